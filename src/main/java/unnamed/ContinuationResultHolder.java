@@ -1,0 +1,24 @@
+/*
+ * Holds the state of one suspended call in SuspendStateMachine: invokeSuspend saves the result,
+ * sets the resumption flag on label and reenters owner.execute with this frame.
+ */
+package unnamed;
+
+public final class ContinuationResultHolder extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SuspendStateMachine owner;
+
+    public ContinuationResultHolder(SuspendStateMachine owner, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption.
+        label |= 0x80000000;
+        return owner.execute(0, this);
+    }
+}

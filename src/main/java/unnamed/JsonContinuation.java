@@ -1,0 +1,31 @@
+/*
+ * Holds the state of one suspended ReplyService.handle call. Its fields keep values saved across
+ * the suspension, and invokeSuspend records the result, sets the resumption flag on label and
+ * reenters handle with this frame.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonContinuation extends ContinuationImpl2 {
+    public Object config;
+    public Object response;
+    public String key;
+    public JSONObject json;
+    public Object result;
+    public int label;
+    public final ReplyService owner;
+
+    public JsonContinuation(ReplyService owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption.
+        label |= 0x80000000;
+        return owner.handle(null, null, null, this);
+    }
+}

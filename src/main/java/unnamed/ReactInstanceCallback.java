@@ -1,0 +1,55 @@
+/*
+ * Runs a ReactTask against a ReactInstance passed in as the single argument, in one of two ways
+ * chosen by mode. Each call first passes the tag and "Execute" to host.n.j, then hands the task to
+ * the instance.
+ */
+package unnamed;
+
+import com.facebook.react.runtime.ReactHostImpl;
+import com.facebook.react.runtime.ReactInstance;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final  class ReactInstanceCallback implements Function1 {
+
+    /**
+     * Fixed at construction; 0 selects h and any other value selects g.
+     */
+    public final int mode;
+    public final ReactHostImpl host;
+    public final String tag;
+    public final ReactTask task;
+
+    public ReactInstanceCallback(ReactHostImpl host, String tag, ReactTask task,int mode) {
+        this.mode = mode;
+        this.host = host;
+        this.tag = tag;
+        this.task = task;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.mode) {
+            case 0: {
+                ReactInstance it = (ReactInstance) p0;
+                AtomicInteger atomicInteger = ReactHostImpl.x;
+                // This call happens before the task is handed on, in both branches.
+                this.host.n.j(this.tag, "Execute");
+                it.h(this.task);
+                // Returns Unit.INSTANCE to meet the Function1 contract.
+                return Unit.INSTANCE;
+            }
+            default: {
+                ReactInstance it = (ReactInstance) p0;
+                AtomicInteger atomicInteger = ReactHostImpl.x;
+                this.host.n.j(this.tag, "Execute");
+                it.g(this.task);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation frame for SuspendingTarget.run: on resume it stores the result, sets label's sign
+ * bit, and calls run again with itself as the continuation.
+ */
+package unnamed;
+
+public final class SuspendingCall extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final SuspendingTarget this$0;
+    public SuspendingTarget L$0;
+    public Object L$1;
+
+    public SuspendingCall(SuspendingTarget target, CoroutineContinuation completion) {
+        super(completion);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.run(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Coroutine body that applies one state update. create copies the captured owner, insets, state
+ * and animated flag onto a new continuation, invoke builds such a copy and runs it, and
+ * invokeSuspend pushes an Update into the owner.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateStateLambda extends CoroutineLambda implements Function2 {
+
+    public final StateUpdater this$0;
+    public final InsetsSource $insets;
+    public final ViewState $state;
+    public final boolean $animated;
+
+
+  public UpdateStateLambda(
+      StateUpdater owner, InsetsSource target, ViewState state, boolean animated, TaskContinuation completion) {
+        super(2, completion);
+        this.this$0 = owner;
+        this.$insets = target;
+        this.$state = state;
+        this.$animated = animated;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        return new UpdateStateLambda(this.this$0, this.$insets, this.$state, this.$animated, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateStateLambda) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * A failure held in the incoming result is rethrown first. The owner's version is read when
+     * the body runs rather than when the lambda was built, so the Update carries the version
+     * current at that moment.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        int version = this.this$0.version;
+        this.this$0.apply(new StateUpdater.Update(this.$insets, this.$state, version, 0, 8, null), this.$animated, true, null);
+        return Unit.INSTANCE;
+    }
+}

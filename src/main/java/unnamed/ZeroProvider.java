@@ -1,0 +1,12 @@
+/*
+ * Supplies the constant 0 each time it is invoked.
+ */
+package unnamed;
+
+public final class ZeroProvider implements FloatProvider {
+   @Override
+   public final float invoke() {
+      float defaultValue = FloatDefaults.DEFAULT;
+      return 0.0F;
+   }
+}
