@@ -10,9 +10,9 @@ public final class SubscriptionHandle implements CancelHandle {
    public final RegisteredCallback entry;
 
    public SubscriptionHandle(CallbackRegistry manager, RegisteredCallback entry) {
+      super();
       // A null entry throws here at construction; manager is not checked.
       entry.getClass();
-      super();
       this.manager = manager;
       this.entry = entry;
    }

@@ -1,0 +1,12 @@
+/*
+ * Calls the library as a caller would, on its own data, and prints the results.
+ */
+package unnamed;
+
+public final class Example {
+  public static void main(String[] args) {
+    DoubleFunctionAdapter square = new DoubleFunctionAdapter(0, x -> (Double) x * (Double) x);
+    System.out.println("square(1.5) = " + square.applyAsDouble(1.5));
+    System.out.println("axes = " + java.util.Arrays.toString(Orientation.values()));
+  }
+}
