@@ -7,6 +7,10 @@ public final class Example {
   public static void main(String[] args) {
     DoubleFunctionAdapter square = new DoubleFunctionAdapter(0, x -> (Double) x * (Double) x);
     System.out.println("square(1.5) = " + square.applyAsDouble(1.5));
+    PropertyDefinition fraction = FillMaxSizeParamsDescriptor.info.properties[0];
+    expo.modules.ui.FillMaxSizeParams params = new expo.modules.ui.FillMaxSizeParams();
+    fraction.accessor.setProperty(params, fraction.index, 0.75f);
+    System.out.println(fraction.name + " = " + fraction.accessor.getProperty(fraction.index, params));
     System.out.println("axes = " + java.util.Arrays.toString(Orientation.values()));
   }
 }

@@ -16,8 +16,8 @@ public final class ChipBorderPropertyAccessor implements PropertyAccessor {
    static {
       ChipBorderPropertyAccessor accessor = new ChipBorderPropertyAccessor();
       PropertyDefinition[] properties = new PropertyDefinition[]{
-         new PropertyDefinition("width", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.FLOAT, 0, accessor),
-         new PropertyDefinition("color", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.typeOf(Color.class, true, null), 1, accessor)
+         new PropertyDefinition("width", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.floatType, 0, accessor),
+         new PropertyDefinition("color", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.simpleType(Color.class, true, null), 1, accessor)
       };
       // Uses the shared default argument table, not an array built for this class.
       ArgumentDefinition[] arguments = MetadataHolder.DEFAULT_ARGUMENTS;
@@ -26,13 +26,13 @@ public final class ChipBorderPropertyAccessor implements PropertyAccessor {
    }
 
    @Override
-   public Object get(int index, Object target) {
+   public Object getProperty(int index, Object target) {
       Object value;
       // The nested ifs act as a switch: index 0 is width, 1 is color, and anything else is logged
       // with a null result.
       if (index != 0) {
          if (index != 1) {
-            Logger.error(String.valueOf(index));
+            Logger.invalidIndex(String.valueOf(index));
             value = null;
          } else {
             target.getClass();
@@ -47,10 +47,10 @@ public final class ChipBorderPropertyAccessor implements PropertyAccessor {
    }
 
    @Override
-   public void set(Object target, int index, Object value) {
+   public void setProperty(Object target, int index, Object value) {
       if (index != 0) {
          if (index != 1) {
-            Logger.error(String.valueOf(index));
+            Logger.invalidIndex(String.valueOf(index));
          } else {
             ((ChipBorder)target).color = (Color)value;
          }

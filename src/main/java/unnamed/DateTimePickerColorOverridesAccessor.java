@@ -234,10 +234,10 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
         obj.getClass();
         return ((DateTimePickerColorOverrides) obj).getTimeSelectorUnselectedContentColor();
       // Reached for any id outside 0 to 41, negative ids included. Nothing is thrown: the id is
-      // passed to Logger.error as text and null is returned, so getProperty(42, record) yields
+      // passed to Logger.invalidIndex as text and null is returned, so getProperty(42, record) yields
       // null.
       default:
-        Logger.error(String.valueOf(propertyId));
+        Logger.invalidIndex(String.valueOf(propertyId));
         return null;
     }
   }
@@ -436,7 +436,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
       // Unknown ids are logged and otherwise ignored. The record is left unchanged and value is
       // never cast, so setProperty(record, 42, "x") neither throws nor writes.
       default:
-        Logger.error(String.valueOf(propertyId));
+        Logger.invalidIndex(String.valueOf(propertyId));
         return;
     }
   }
@@ -461,7 +461,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     annotationInfoArr2[0] = annotationInfo2;
     // Every property gets a Color accessor built with the same arguments, matching the (Color)
     // cast that setProperty applies to each incoming value.
-    Accessor accessor = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor = TypeFactory.simpleType(Color.class, true, null);
     // Fetched once and reused, so all 42 properties are registered as PUBLIC. setProperty assigns
     // fields of a class in another package, which the language allows only for public fields, so
     // this visibility agrees with those writes.
@@ -478,7 +478,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo3 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr3[0] = annotationInfo3;
-    Accessor accessor2 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor2 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition2 = new PropertyDefinition("titleContentColor", visibility, annotationInfoArr3, accessor2, 1, dateTimePickerColorOverridesAccessor);
 
 
@@ -486,7 +486,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo4 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr4[0] = annotationInfo4;
-    Accessor accessor3 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor3 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition3 = new PropertyDefinition("headlineContentColor", visibility, annotationInfoArr4, accessor3, 2, dateTimePickerColorOverridesAccessor);
 
 
@@ -494,7 +494,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo5 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr5[0] = annotationInfo5;
-    Accessor accessor4 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor4 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition4 = new PropertyDefinition("weekdayContentColor", visibility, annotationInfoArr5, accessor4, 3, dateTimePickerColorOverridesAccessor);
 
 
@@ -502,7 +502,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo6 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr6[0] = annotationInfo6;
-    Accessor accessor5 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor5 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition5 = new PropertyDefinition("subheadContentColor", visibility, annotationInfoArr6, accessor5, 4, dateTimePickerColorOverridesAccessor);
 
 
@@ -510,7 +510,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo7 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr7[0] = annotationInfo7;
-    Accessor accessor6 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor6 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition6 = new PropertyDefinition("navigationContentColor", visibility, annotationInfoArr7, accessor6, 5, dateTimePickerColorOverridesAccessor);
 
 
@@ -518,7 +518,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo8 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr8[0] = annotationInfo8;
-    Accessor accessor7 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor7 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition7 = new PropertyDefinition("yearContentColor", visibility, annotationInfoArr8, accessor7, 6, dateTimePickerColorOverridesAccessor);
 
 
@@ -526,7 +526,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo9 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr9[0] = annotationInfo9;
-    Accessor accessor8 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor8 = TypeFactory.simpleType(Color.class, true, null);
     // Variable names run one ahead of ids. propertyDefinition8 carries id 7 and the name
     // disabledYearContentColor, which case 7 reads through getDisabledYearContentColor and writes
     // as the disabledYearContentColor field.
@@ -537,7 +537,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo10 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr10[0] = annotationInfo10;
-    Accessor accessor9 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor9 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition9 = new PropertyDefinition("currentYearContentColor", visibility, annotationInfoArr10, accessor9, 8, dateTimePickerColorOverridesAccessor);
 
 
@@ -545,7 +545,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo11 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr11[0] = annotationInfo11;
-    Accessor accessor10 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor10 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition10 = new PropertyDefinition("selectedYearContentColor", visibility, annotationInfoArr11, accessor10, 9, dateTimePickerColorOverridesAccessor);
 
 
@@ -553,7 +553,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo12 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr12[0] = annotationInfo12;
-    Accessor accessor11 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor11 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition11 = new PropertyDefinition("disabledSelectedYearContentColor", visibility, annotationInfoArr12, accessor11, 10, dateTimePickerColorOverridesAccessor);
 
 
@@ -561,7 +561,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo13 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr13[0] = annotationInfo13;
-    Accessor accessor12 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor12 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition12 = new PropertyDefinition("selectedYearContainerColor", visibility, annotationInfoArr13, accessor12, 11, dateTimePickerColorOverridesAccessor);
 
 
@@ -569,7 +569,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo14 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr14[0] = annotationInfo14;
-    Accessor accessor13 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor13 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition13 = new PropertyDefinition("disabledSelectedYearContainerColor", visibility, annotationInfoArr14, accessor13, 12, dateTimePickerColorOverridesAccessor);
 
 
@@ -577,7 +577,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo15 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr15[0] = annotationInfo15;
-    Accessor accessor14 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor14 = TypeFactory.simpleType(Color.class, true, null);
     // dayContentColor opens the day group at id 13, directly after
     // disabledSelectedYearContainerColor at 12, so the year and day ids form one unbroken run.
     PropertyDefinition propertyDefinition14 = new PropertyDefinition("dayContentColor", visibility, annotationInfoArr15, accessor14, 13, dateTimePickerColorOverridesAccessor);
@@ -587,7 +587,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo16 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr16[0] = annotationInfo16;
-    Accessor accessor15 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor15 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition15 = new PropertyDefinition("disabledDayContentColor", visibility, annotationInfoArr16, accessor15, 14, dateTimePickerColorOverridesAccessor);
 
 
@@ -595,7 +595,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo17 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr17[0] = annotationInfo17;
-    Accessor accessor16 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor16 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition16 = new PropertyDefinition("selectedDayContentColor", visibility, annotationInfoArr17, accessor16, 15, dateTimePickerColorOverridesAccessor);
 
 
@@ -603,7 +603,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo18 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr18[0] = annotationInfo18;
-    Accessor accessor17 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor17 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition17 = new PropertyDefinition("disabledSelectedDayContentColor", visibility, annotationInfoArr18, accessor17, 16, dateTimePickerColorOverridesAccessor);
 
 
@@ -611,7 +611,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo19 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr19[0] = annotationInfo19;
-    Accessor accessor18 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor18 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition18 = new PropertyDefinition("selectedDayContainerColor", visibility, annotationInfoArr19, accessor18, 17, dateTimePickerColorOverridesAccessor);
 
 
@@ -619,7 +619,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo20 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr20[0] = annotationInfo20;
-    Accessor accessor19 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor19 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition19 = new PropertyDefinition("disabledSelectedDayContainerColor", visibility, annotationInfoArr20, accessor19, 18, dateTimePickerColorOverridesAccessor);
 
 
@@ -627,7 +627,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo21 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr21[0] = annotationInfo21;
-    Accessor accessor20 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor20 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition20 = new PropertyDefinition("todayContentColor", visibility, annotationInfoArr21, accessor20, 19, dateTimePickerColorOverridesAccessor);
 
 
@@ -635,7 +635,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo22 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr22[0] = annotationInfo22;
-    Accessor accessor21 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor21 = TypeFactory.simpleType(Color.class, true, null);
     // todayDateBorderColor gets id 20. setProperty(record, 20, c) writes exactly this field and
     // getProperty(20, record) calls getTodayDateBorderColor, so both directions use the property
     // registered here.
@@ -646,7 +646,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo23 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr23[0] = annotationInfo23;
-    Accessor accessor22 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor22 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition22 = new PropertyDefinition("dayInSelectionRangeContentColor", visibility, annotationInfoArr23, accessor22, 21, dateTimePickerColorOverridesAccessor);
 
 
@@ -654,7 +654,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo24 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr24[0] = annotationInfo24;
-    Accessor accessor23 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor23 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition23 = new PropertyDefinition("dayInSelectionRangeContainerColor", visibility, annotationInfoArr24, accessor23, 22, dateTimePickerColorOverridesAccessor);
 
 
@@ -662,7 +662,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo25 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr25[0] = annotationInfo25;
-    Accessor accessor24 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor24 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition24 = new PropertyDefinition("dividerColor", visibility, annotationInfoArr25, accessor24, 23, dateTimePickerColorOverridesAccessor);
 
 
@@ -670,7 +670,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo26 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr26[0] = annotationInfo26;
-    Accessor accessor25 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor25 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition25 = new PropertyDefinition("clockDialColor", visibility, annotationInfoArr26, accessor25, 24, dateTimePickerColorOverridesAccessor);
 
 
@@ -678,7 +678,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo27 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr27[0] = annotationInfo27;
-    Accessor accessor26 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor26 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition26 = new PropertyDefinition("clockDialSelectedContentColor", visibility, annotationInfoArr27, accessor26, 25, dateTimePickerColorOverridesAccessor);
 
 
@@ -686,7 +686,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo28 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr28[0] = annotationInfo28;
-    Accessor accessor27 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor27 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition27 = new PropertyDefinition("clockDialContentColor", visibility, annotationInfoArr28, accessor27, 26, dateTimePickerColorOverridesAccessor);
 
 
@@ -694,7 +694,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo29 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr29[0] = annotationInfo29;
-    Accessor accessor28 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor28 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition28 = new PropertyDefinition("clockDialUnselectedContentColor", visibility, annotationInfoArr29, accessor28, 27, dateTimePickerColorOverridesAccessor);
 
 
@@ -702,7 +702,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo30 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr30[0] = annotationInfo30;
-    Accessor accessor29 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor29 = TypeFactory.simpleType(Color.class, true, null);
     // selectorColor takes id 28, between the clock dial block ending at 27 and the period selector
     // block starting at 29, and like dividerColor it has no variants.
     PropertyDefinition propertyDefinition29 = new PropertyDefinition("selectorColor", visibility, annotationInfoArr30, accessor29, 28, dateTimePickerColorOverridesAccessor);
@@ -712,7 +712,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo31 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr31[0] = annotationInfo31;
-    Accessor accessor30 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor30 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition30 = new PropertyDefinition("periodSelectorBorderColor", visibility, annotationInfoArr31, accessor30, 29, dateTimePickerColorOverridesAccessor);
 
 
@@ -720,7 +720,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo32 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr32[0] = annotationInfo32;
-    Accessor accessor31 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor31 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition31 = new PropertyDefinition("periodSelectorSelectedContainerColor", visibility, annotationInfoArr32, accessor31, 30, dateTimePickerColorOverridesAccessor);
 
 
@@ -728,7 +728,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo33 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr33[0] = annotationInfo33;
-    Accessor accessor32 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor32 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition32 = new PropertyDefinition("periodSelectorContainerColor", visibility, annotationInfoArr33, accessor32, 31, dateTimePickerColorOverridesAccessor);
 
 
@@ -736,7 +736,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo34 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr34[0] = annotationInfo34;
-    Accessor accessor33 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor33 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition33 = new PropertyDefinition("periodSelectorUnselectedContainerColor", visibility, annotationInfoArr34, accessor33, 32, dateTimePickerColorOverridesAccessor);
 
 
@@ -744,7 +744,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo35 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr35[0] = annotationInfo35;
-    Accessor accessor34 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor34 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition34 = new PropertyDefinition("periodSelectorSelectedContentColor", visibility, annotationInfoArr35, accessor34, 33, dateTimePickerColorOverridesAccessor);
 
 
@@ -752,7 +752,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo36 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr36[0] = annotationInfo36;
-    Accessor accessor35 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor35 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition35 = new PropertyDefinition("periodSelectorContentColor", visibility, annotationInfoArr36, accessor35, 34, dateTimePickerColorOverridesAccessor);
 
 
@@ -760,7 +760,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo37 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr37[0] = annotationInfo37;
-    Accessor accessor36 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor36 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition36 = new PropertyDefinition("periodSelectorUnselectedContentColor", visibility, annotationInfoArr37, accessor36, 35, dateTimePickerColorOverridesAccessor);
 
 
@@ -768,7 +768,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo38 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr38[0] = annotationInfo38;
-    Accessor accessor37 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor37 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition37 = new PropertyDefinition("timeSelectorSelectedContainerColor", visibility, annotationInfoArr38, accessor37, 36, dateTimePickerColorOverridesAccessor);
 
 
@@ -776,7 +776,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo39 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr39[0] = annotationInfo39;
-    Accessor accessor38 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor38 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition38 = new PropertyDefinition("timeSelectorContainerColor", visibility, annotationInfoArr39, accessor38, 37, dateTimePickerColorOverridesAccessor);
 
 
@@ -784,7 +784,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo40 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr40[0] = annotationInfo40;
-    Accessor accessor39 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor39 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition39 = new PropertyDefinition("timeSelectorUnselectedContainerColor", visibility, annotationInfoArr40, accessor39, 38, dateTimePickerColorOverridesAccessor);
 
 
@@ -792,7 +792,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo41 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr41[0] = annotationInfo41;
-    Accessor accessor40 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor40 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition40 = new PropertyDefinition("timeSelectorSelectedContentColor", visibility, annotationInfoArr41, accessor40, 39, dateTimePickerColorOverridesAccessor);
 
 
@@ -800,7 +800,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo42 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr42[0] = annotationInfo42;
-    Accessor accessor41 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor41 = TypeFactory.simpleType(Color.class, true, null);
     PropertyDefinition propertyDefinition41 = new PropertyDefinition("timeSelectorContentColor", visibility, annotationInfoArr42, accessor41, 40, dateTimePickerColorOverridesAccessor);
 
 
@@ -808,7 +808,7 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     AnnotationInfo annotationInfo43 = new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT);
 
     annotationInfoArr43[0] = annotationInfo43;
-    Accessor accessor42 = AccessorFactory.create(Color.class, true, null);
+    Accessor accessor42 = TypeFactory.simpleType(Color.class, true, null);
     // This is the last definition, id 41. Its variable is propertyDefinition42 because variable
     // names count from one while ids count from zero.
     PropertyDefinition propertyDefinition42 = new PropertyDefinition("timeSelectorUnselectedContentColor", visibility, annotationInfoArr43, accessor42, 41, dateTimePickerColorOverridesAccessor);
@@ -819,9 +819,9 @@ public final class DateTimePickerColorOverridesAccessor implements PropertyAcces
     // descriptor is built succeeds.
     Object[] elements = new PropertyDefinition[]{propertyDefinition, propertyDefinition2, propertyDefinition3, propertyDefinition4, propertyDefinition5, propertyDefinition6, propertyDefinition7, propertyDefinition8, propertyDefinition9, propertyDefinition10, propertyDefinition11, propertyDefinition12, propertyDefinition13, propertyDefinition14, propertyDefinition15, propertyDefinition16, propertyDefinition17, propertyDefinition18, propertyDefinition19, propertyDefinition20, propertyDefinition21, propertyDefinition22, propertyDefinition23, propertyDefinition24, propertyDefinition25, propertyDefinition26, propertyDefinition27, propertyDefinition28, propertyDefinition29, propertyDefinition30, propertyDefinition31, propertyDefinition32, propertyDefinition33, propertyDefinition34, propertyDefinition35, propertyDefinition36, propertyDefinition37, propertyDefinition38, propertyDefinition39, propertyDefinition40, propertyDefinition41, propertyDefinition42};
 
-    // The type parameters come from the shared MetadataHolder.TYPE_PARAMETERS constant rather than
+    // The type parameters come from the shared MetadataHolder.DEFAULT_ARGUMENTS constant rather than
     // being built here.
-    TypeParameterArray[] typeParameters = MetadataHolder.TYPE_PARAMETERS;
+    ArgumentDefinition[] typeParameters = MetadataHolder.DEFAULT_ARGUMENTS;
     // The descriptor is created last, after every definition exists, so the field is never seen
     // holding a partial property list. It ties the record class to its class-level annotations and
     // all 42 definitions at once.

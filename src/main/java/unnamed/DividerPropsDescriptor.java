@@ -22,35 +22,35 @@ public final class DividerPropsDescriptor implements PropertyAccessor {
   static {
     DividerPropsDescriptor accessor = new DividerPropsDescriptor();
     AnnotationInfo[] annotationInfoArr = {
-      new AnnotationInfo(FieldMarker.class, 19, AnnotationKind.DEFAULT)
+      new AnnotationInfo(RecordAnnotation.class, 19, AnnotationKind.DEFAULT)
     };
     AnnotationInfo[] annotations = MetadataHolder.NO_ANNOTATIONS;
     // Thickness is a nullable float, and modifiers is a list of maps from String to Dynamic.
     PropertyDefinition[] propertyDefinitionArr = {
       new PropertyDefinition(
-          "thickness", Visibility.PUBLIC, annotations, TypeFactory.NULLABLE_FLOAT, 0, accessor),
+          "thickness", Visibility.PUBLIC, annotations, TypeFactory.nullableFloatType, 0, accessor),
       new PropertyDefinition(
           "color",
           Visibility.PUBLIC,
           annotations,
-          TypeFactory.ofClass(Color.class, true, null),
+          TypeFactory.simpleType(Color.class, true, null),
           1,
           accessor),
       new PropertyDefinition(
           "modifiers",
           Visibility.PUBLIC,
           annotations,
-          TypeFactory.ofGeneric(
+          TypeFactory.parameterizedType(
               List.class,
               false,
               CollectionsUtil.listOf(
-                  new TypeArgument[] {
-                    TypeFactory.ofGeneric(
+                  new Accessor[] {
+                    TypeFactory.parameterizedType(
                         Map.class,
                         false,
                         CollectionsUtil.listOf(
-                            new TypeArgument[] {
-                              TypeFactory.STRING, TypeFactory.ofClass(Dynamic.class, false, null)
+                            new Accessor[] {
+                              TypeFactory.stringType, TypeFactory.simpleType(Dynamic.class, false, null)
                             }))
                   })),
           2,

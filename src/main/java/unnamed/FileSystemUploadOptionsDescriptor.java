@@ -41,7 +41,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
         // The same string type is used for both the key and the value, so headers, and parameters
         // below, are described as maps from string to string.
         Accessor accessor = TypeFactory.stringType;
-        ParameterizedTypeDescriptor headersType = TypeFactory.parameterizedType(mapClass, true, CollectionsUtil.toList(new TypeArgument[]{accessor, accessor}));
+        Accessor headersType = TypeFactory.parameterizedType(mapClass, true, CollectionsUtil.listOf(new Accessor[]{accessor, accessor}));
         Visibility visibility = Visibility.PUBLIC;
         // Index 0 links headers to case 0 of getProperty and setProperty.
         PropertyDefinition headersProperty = new PropertyDefinition("headers", visibility, headersAnnotations, headersType, 0, descriptor);
@@ -84,7 +84,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
         };
         // Built separately from the headers type, with the same shape of a map from string to
         // string.
-        ParameterizedTypeDescriptor parametersType = TypeFactory.parameterizedType(Map.class, true, CollectionsUtil.toList(new TypeArgument[]{accessor, accessor}));
+        Accessor parametersType = TypeFactory.parameterizedType(Map.class, true, CollectionsUtil.listOf(new Accessor[]{accessor, accessor}));
         PropertyDefinition parametersProperty = new PropertyDefinition("parameters", visibility, parametersAnnotations, parametersType, 6, descriptor);
         
         // Array order follows the indices 0 to 6 given to each definition above.
@@ -155,7 +155,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
             // An unknown index is logged as text and yields null, so the caller cannot tell it
             // apart from a property that holds null.
             default:
-                Logger.report(String.valueOf(index));
+                Logger.invalidIndex(String.valueOf(index));
                 return null;
         }
     }
@@ -194,7 +194,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
                 return;
             // For an unknown index the record is left unchanged and only the index is logged.
             default:
-                Logger.report(String.valueOf(index));
+                Logger.invalidIndex(String.valueOf(index));
                 return;
         }
     }

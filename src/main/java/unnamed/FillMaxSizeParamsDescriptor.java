@@ -44,7 +44,7 @@ public final class FillMaxSizeParamsDescriptor implements PropertyAccessor {
             record.getClass();
             return ((FillMaxSizeParams) record).getFraction();
         }
-        Logger.report(String.valueOf(index));
+        Logger.invalidIndex(String.valueOf(index));
         return null;
     }
 
@@ -58,7 +58,7 @@ public final class FillMaxSizeParamsDescriptor implements PropertyAccessor {
             params.fraction = (Float) value;
         } else {
             // The record is left unchanged and only the index is logged.
-            Logger.report(String.valueOf(index));
+            Logger.invalidIndex(String.valueOf(index));
         }
     }
 }

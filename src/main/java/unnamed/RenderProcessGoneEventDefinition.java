@@ -22,7 +22,7 @@ public final class RenderProcessGoneEventDefinition implements PropertyAccessor 
   }
 
   @Override
-  public final Object getPropertyValue(int propertyIndex, Object record) {
+  public final Object getProperty(int propertyIndex, Object record) {
     Object object;
     switch (propertyIndex) {
       case 0: {
@@ -39,12 +39,12 @@ public final class RenderProcessGoneEventDefinition implements PropertyAccessor 
     }
     // Any index outside 0 to 2, such as 3 or -1, logs the index and returns null instead of
     // throwing.
-    Logger.error(String.valueOf(propertyIndex));
+    Logger.invalidIndex(String.valueOf(propertyIndex));
     return null;
   }
 
   @Override
-  public final void setPropertyValue(Object receiver, int propertyIndex, Object value) {
+  public final void setProperty(Object receiver, int propertyIndex, Object value) {
     switch (propertyIndex) {
       case 0: {
         ((OnRenderProcessGoneEvent) receiver).url = (String) value;
@@ -60,28 +60,28 @@ public final class RenderProcessGoneEventDefinition implements PropertyAccessor 
       }
     }
     // An unknown index only logs it, and the receiver is left unchanged.
-    Logger.error(String.valueOf(propertyIndex));
+    Logger.invalidIndex(String.valueOf(propertyIndex));
   }
 
   // Describes the record fields of OnRenderProcessGoneEvent: url, title and didCrash.
   static {
     // This single instance serves as the accessor for all three properties.
     RenderProcessGoneEventDefinition definition2 = new RenderProcessGoneEventDefinition();
-    JavaObjectProperty[] properties = new JavaObjectProperty[3];
+    PropertyDefinition[] properties = new PropertyDefinition[3];
     AnnotationInfo[] annotationInfoArray = new AnnotationInfo[1];
-    AnnotationArguments arguments = AnnotationArguments.EMPTY;
+    AnnotationKind arguments = AnnotationKind.NONE;
     annotationInfoArray[0] = new AnnotationInfo(RecordAnnotation.class, 19, arguments);
     AnnotationInfo[] annotationInfoArray1 = {new AnnotationInfo(Field.class, 19, arguments)};
-    TypeDescriptor stringType = TypeFactory.STRING;
+    Accessor stringType = TypeFactory.stringType;
     Visibility visibility = Visibility.PUBLIC;
     // url and title share the same String type and visibility; only their names, annotation arrays
     // and indices differ.
-    properties[0] = new JavaObjectProperty("url", visibility, annotationInfoArray1, stringType, 0, definition2);
+    properties[0] = new PropertyDefinition("url", visibility, annotationInfoArray1, stringType, 0, definition2);
     AnnotationInfo[] annotationInfoArray2 = {new AnnotationInfo(Field.class, 19, arguments)};
-    properties[1] = new JavaObjectProperty("title", visibility, annotationInfoArray2, stringType, 1, definition2);
+    properties[1] = new PropertyDefinition("title", visibility, annotationInfoArray2, stringType, 1, definition2);
     AnnotationInfo[] annotationInfoArray3 = {new AnnotationInfo(Field.class, 19, arguments)};
-    TypeDescriptor booleanType = TypeFactory.BOOLEAN;
-    properties[2] = new JavaObjectProperty("didCrash", visibility, annotationInfoArray3, booleanType, 2, definition2);
+    Accessor booleanType = TypeFactory.BOOLEAN;
+    properties[2] = new PropertyDefinition("didCrash", visibility, annotationInfoArray3, booleanType, 2, definition2);
     // All seven entries are built with the same argument.
     ArgumentDefinition[] argumentDefinitionArray = new ArgumentDefinition[7];
     argumentDefinitionArray[0] = new ArgumentDefinition(29);

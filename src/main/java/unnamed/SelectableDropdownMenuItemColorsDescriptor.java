@@ -17,7 +17,7 @@ public final class SelectableDropdownMenuItemColorsDescriptor implements Propert
 
     /**
      * Built once when the class is initialised. It holds the record type, its record annotation,
-     * the property list and MetadataHolder.DEFAULTS.
+     * the property list and MetadataHolder.DEFAULT_ARGUMENTS.
      */
     public static final RecordDescriptor DESCRIPTOR;
 
@@ -29,22 +29,22 @@ public final class SelectableDropdownMenuItemColorsDescriptor implements Propert
         // getSelectedContainerColor and set case 9 must write selectedContainerColor. Each entry
         // is built from the same arguments apart from its name and index.
         PropertyDefinition[] properties = {
-                new PropertyDefinition("textColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 0, accessor),
-                new PropertyDefinition("containerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 1, accessor),
-                new PropertyDefinition("leadingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 2, accessor),
-                new PropertyDefinition("trailingContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 3, accessor),
-                new PropertyDefinition("disabledTextColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 4, accessor),
-                new PropertyDefinition("disabledContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 5, accessor),
-                new PropertyDefinition("disabledLeadingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 6, accessor),
-                new PropertyDefinition("disabledTrailingContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 7, accessor),
-                new PropertyDefinition("selectedTextColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 8, accessor),
-                new PropertyDefinition("selectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 9, accessor),
-                new PropertyDefinition("selectedLeadingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 10, accessor),
-                new PropertyDefinition("selectedTrailingContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.create(Color.class, true, null), 11, accessor)
+                new PropertyDefinition("textColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 0, accessor),
+                new PropertyDefinition("containerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 1, accessor),
+                new PropertyDefinition("leadingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 2, accessor),
+                new PropertyDefinition("trailingContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 3, accessor),
+                new PropertyDefinition("disabledTextColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 4, accessor),
+                new PropertyDefinition("disabledContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 5, accessor),
+                new PropertyDefinition("disabledLeadingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 6, accessor),
+                new PropertyDefinition("disabledTrailingContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 7, accessor),
+                new PropertyDefinition("selectedTextColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 8, accessor),
+                new PropertyDefinition("selectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 9, accessor),
+                new PropertyDefinition("selectedLeadingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 10, accessor),
+                new PropertyDefinition("selectedTrailingContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)}, TypeFactory.simpleType(Color.class, true, null), 11, accessor)
         };
         // The descriptor is only assigned after the full property array exists, so any reader of
         // DESCRIPTOR sees all twelve properties.
-        DESCRIPTOR = new RecordDescriptor(SelectableDropdownMenuItemColors.class, new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 19, AnnotationKind.DEFAULT)}, properties, MetadataHolder.DEFAULTS);
+        DESCRIPTOR = new RecordDescriptor(SelectableDropdownMenuItemColors.class, new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 19, AnnotationKind.DEFAULT)}, properties, MetadataHolder.DEFAULT_ARGUMENTS);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class SelectableDropdownMenuItemColorsDescriptor implements Propert
      * field that set writes.
      */
     @Override
-    public final Object get(int index, Object obj) {
+    public final Object getProperty(int index, Object obj) {
         switch (index) {
             case 0:
                 // Calling getClass on a null target throws a NullPointerException here, before the
@@ -93,10 +93,10 @@ public final class SelectableDropdownMenuItemColorsDescriptor implements Propert
             case 11:
                 obj.getClass();
                 return ((SelectableDropdownMenuItemColors) obj).getSelectedTrailingContentColor();
-            // Indexes outside 0 to 11 are reported to Errors.indexOutOfRange with the index as
+            // Indexes outside 0 to 11 are reported to Logger.invalidIndex with the index as
             // text. If that call returns normally, the caller gets null.
             default:
-                Errors.indexOutOfRange(String.valueOf(index));
+                Logger.invalidIndex(String.valueOf(index));
                 return null;
         }
     }
@@ -107,7 +107,7 @@ public final class SelectableDropdownMenuItemColorsDescriptor implements Propert
      * with a ClassCastException.
      */
     @Override
-    public final void set(Object obj, int index, Object value) {
+    public final void setProperty(Object obj, int index, Object value) {
         switch (index) {
             case 0:
                 ((SelectableDropdownMenuItemColors) obj).textColor = (Color) value;
@@ -145,9 +145,9 @@ public final class SelectableDropdownMenuItemColorsDescriptor implements Propert
             case 11:
                 ((SelectableDropdownMenuItemColors) obj).selectedTrailingContentColor = (Color) value;
                 return;
-            // An unknown index writes nothing and is passed to Errors.indexOutOfRange as text.
+            // An unknown index writes nothing and is passed to Logger.invalidIndex as text.
             default:
-                Errors.indexOutOfRange(String.valueOf(index));
+                Logger.invalidIndex(String.valueOf(index));
                 return;
         }
     }

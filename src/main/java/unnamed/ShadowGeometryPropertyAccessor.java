@@ -28,13 +28,13 @@ public final class ShadowGeometryPropertyAccessor implements PropertyAccessor {
       // example "spread" has index 2, so it reads getSpread and writes spread. Reordering entries
       // without renumbering would send values to the wrong field.
       PropertyDefinition[] properties = new PropertyDefinition[]{
-         new PropertyDefinition("shape", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.typeOf(BuiltinShapeRecord.class, true, null), 0, accessor),
-         new PropertyDefinition("radius", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.FLOAT, 1, accessor),
-         new PropertyDefinition("spread", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.FLOAT, 2, accessor),
-         new PropertyDefinition("color", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.typeOf(Color.class, true, null), 3, accessor),
-         new PropertyDefinition("offsetX", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.FLOAT, 4, accessor),
-         new PropertyDefinition("offsetY", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.FLOAT, 5, accessor),
-         new PropertyDefinition("alpha", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.FLOAT, 6, accessor)
+         new PropertyDefinition("shape", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.simpleType(BuiltinShapeRecord.class, true, null), 0, accessor),
+         new PropertyDefinition("radius", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.floatType, 1, accessor),
+         new PropertyDefinition("spread", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.floatType, 2, accessor),
+         new PropertyDefinition("color", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.simpleType(Color.class, true, null), 3, accessor),
+         new PropertyDefinition("offsetX", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.floatType, 4, accessor),
+         new PropertyDefinition("offsetY", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.floatType, 5, accessor),
+         new PropertyDefinition("alpha", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.NONE)}, TypeFactory.floatType, 6, accessor)
       };
       // Eleven argument definitions, each created identically, go into the descriptor next to the
       // properties.
@@ -44,7 +44,7 @@ public final class ShadowGeometryPropertyAccessor implements PropertyAccessor {
    }
 
    @Override
-   public Object get(int index, Object target) {
+   public Object getProperty(int index, Object target) {
       Object value;
       switch (index) {
          case 0:
@@ -80,7 +80,7 @@ public final class ShadowGeometryPropertyAccessor implements PropertyAccessor {
          default:
             // The index is logged as text and null is returned, so from the result alone a caller
             // cannot tell an unknown index from a property whose value is null.
-            Logger.error(String.valueOf(index));
+            Logger.invalidIndex(String.valueOf(index));
             value = null;
       }
 
@@ -88,7 +88,7 @@ public final class ShadowGeometryPropertyAccessor implements PropertyAccessor {
    }
 
    @Override
-   public void set(Object target, int index, Object value) {
+   public void setProperty(Object target, int index, Object value) {
       ShadowGeometryParams params;
       switch (index) {
          // The shape and color cases have no null check, so a null value is stored as is; the
@@ -128,7 +128,7 @@ public final class ShadowGeometryPropertyAccessor implements PropertyAccessor {
             return;
          default:
             // Only logged; the target keeps its old values.
-            Logger.error(String.valueOf(index));
+            Logger.invalidIndex(String.valueOf(index));
       }
    }
 }

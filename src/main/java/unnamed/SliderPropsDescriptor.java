@@ -21,22 +21,22 @@ public final class SliderPropsDescriptor implements PropertyAccessor {
     static {
         SliderPropsDescriptor accessor = new SliderPropsDescriptor();
         AnnotationInfo[] annotationInfoArr = {
-                new AnnotationInfo(FieldMarker.class, 19, AnnotationKind.DEFAULT)
+                new AnnotationInfo(RecordAnnotation.class, 19, AnnotationKind.DEFAULT)
         };
         AnnotationInfo[] annotations = MetadataHolder.NO_ANNOTATIONS;
-        // lowerLimit and upperLimit use NULLABLE_FLOAT, while value, min and max use FLOAT. colors
+        // lowerLimit and upperLimit use nullableFloatType, while value, min and max use floatType. colors
         // is the only class type here given SliderColorsConverter.INSTANCE as the third argument
         // instead of null.
         PropertyDefinition[] propertyDefinitionArr = {
-                new PropertyDefinition("value", Visibility.PUBLIC, annotations, TypeFactory.FLOAT, 0, accessor),
-                new PropertyDefinition("min", Visibility.PUBLIC, annotations, TypeFactory.FLOAT, 1, accessor),
-                new PropertyDefinition("max", Visibility.PUBLIC, annotations, TypeFactory.FLOAT, 2, accessor),
-                new PropertyDefinition("lowerLimit", Visibility.PUBLIC, annotations, TypeFactory.NULLABLE_FLOAT, 3, accessor),
-                new PropertyDefinition("upperLimit", Visibility.PUBLIC, annotations, TypeFactory.NULLABLE_FLOAT, 4, accessor),
-                new PropertyDefinition("steps", Visibility.PUBLIC, annotations, TypeFactory.INT, 5, accessor),
+                new PropertyDefinition("value", Visibility.PUBLIC, annotations, TypeFactory.floatType, 0, accessor),
+                new PropertyDefinition("min", Visibility.PUBLIC, annotations, TypeFactory.floatType, 1, accessor),
+                new PropertyDefinition("max", Visibility.PUBLIC, annotations, TypeFactory.floatType, 2, accessor),
+                new PropertyDefinition("lowerLimit", Visibility.PUBLIC, annotations, TypeFactory.nullableFloatType, 3, accessor),
+                new PropertyDefinition("upperLimit", Visibility.PUBLIC, annotations, TypeFactory.nullableFloatType, 4, accessor),
+                new PropertyDefinition("steps", Visibility.PUBLIC, annotations, TypeFactory.INT_TYPE, 5, accessor),
                 new PropertyDefinition("enabled", Visibility.PUBLIC, annotations, TypeFactory.BOOLEAN, 6, accessor),
-                new PropertyDefinition("colors", Visibility.PUBLIC, annotations, TypeFactory.ofClass(SliderColors.class, false, SliderColorsConverter.INSTANCE), 7, accessor),
-                new PropertyDefinition("modifiers", Visibility.PUBLIC, annotations, TypeFactory.ofGeneric(List.class, false, CollectionsUtil.listOf(new TypeArgument[]{TypeFactory.ofGeneric(Map.class, false, CollectionsUtil.listOf(new TypeArgument[]{TypeFactory.STRING, TypeFactory.ofClass(Dynamic.class, false, null)}))})), 8, accessor)
+                new PropertyDefinition("colors", Visibility.PUBLIC, annotations, TypeFactory.simpleType(SliderColors.class, false, SliderColorsConverter.INSTANCE), 7, accessor),
+                new PropertyDefinition("modifiers", Visibility.PUBLIC, annotations, TypeFactory.parameterizedType(List.class, false, CollectionsUtil.listOf(new Accessor[]{TypeFactory.parameterizedType(Map.class, false, CollectionsUtil.listOf(new Accessor[]{TypeFactory.stringType, TypeFactory.simpleType(Dynamic.class, false, null)}))})), 8, accessor)
         };
         ArgumentDefinition[] argumentDefinitionArr = {
                 new ArgumentDefinition(29),

@@ -18,11 +18,11 @@ public final class SnackbarHostPropsDescriptor implements PropertyAccessor {
 
     static {
         AnnotationInfo[] annotationInfoArr = {
-                new AnnotationInfo(FieldMarker.class, 19, AnnotationKind.DEFAULT)
+                new AnnotationInfo(RecordAnnotation.class, 19, AnnotationKind.DEFAULT)
         };
         AnnotationInfo[] annotations = MetadataHolder.NO_ANNOTATIONS;
         PropertyDefinition[] propertyDefinitionArr = {
-                new PropertyDefinition("modifiers", Visibility.PUBLIC, annotations, TypeFactory.ofGeneric(List.class, false, CollectionsUtil.listOf(new TypeArgument[]{TypeFactory.ofGeneric(Map.class, false, CollectionsUtil.listOf(new TypeArgument[]{TypeFactory.STRING, TypeFactory.ofClass(Dynamic.class, false, null)}))})), 0, new SnackbarHostPropsDescriptor())
+                new PropertyDefinition("modifiers", Visibility.PUBLIC, annotations, TypeFactory.parameterizedType(List.class, false, CollectionsUtil.listOf(new Accessor[]{TypeFactory.parameterizedType(Map.class, false, CollectionsUtil.listOf(new Accessor[]{TypeFactory.stringType, TypeFactory.simpleType(Dynamic.class, false, null)}))})), 0, new SnackbarHostPropsDescriptor())
         };
         ArgumentDefinition[] argumentDefinitionArr = {
                 new ArgumentDefinition(29),

@@ -39,9 +39,9 @@ public final class SourceMapDescriptorProvider implements PropertyAccessor {
         } else if (i == 6) {
             parsedUri = ((SourceMap) obj).parsedUri;
         } else {
-            // An unknown index is reported to ErrorReporter.failIndex as text, and null is
+            // An unknown index is reported to Logger.invalidIndex as text, and null is
             // returned if that call comes back.
-            ErrorReporter.failIndex(String.valueOf(i));
+            Logger.invalidIndex(String.valueOf(i));
             return null;
         }
         return parsedUri;
@@ -69,7 +69,7 @@ public final class SourceMapDescriptorProvider implements PropertyAccessor {
         } else if (i != 6) {
             // Any index other than 0 to 6 is reported, and index 6 falls through to the final
             // branch.
-            ErrorReporter.failIndex(String.valueOf(i));
+            Logger.invalidIndex(String.valueOf(i));
         } else {
             ((SourceMap) obj).parsedUri = (Uri) obj2;
         }
@@ -85,7 +85,7 @@ public final class SourceMapDescriptorProvider implements PropertyAccessor {
         AnnotationInfo[] PropertyDefinitionArr = new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)};
         // The index argument must match the branch in getProperty and setProperty; renumbering one
         // side without the other would read or write the wrong field.
-        PropertyDefinition propertyDef = new PropertyDefinition("uri", Visibility.PUBLIC, PropertyDefinitionArr, TypeFactory.STRING_TYPE, 0, descriptorProvider);
+        PropertyDefinition propertyDef = new PropertyDefinition("uri", Visibility.PUBLIC, PropertyDefinitionArr, TypeFactory.stringType, 0, descriptorProvider);
         AnnotationInfo[] annotationsreprogramming = new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)};
         PropertyDefinition propDef = new PropertyDefinition("width", Visibility.PUBLIC, annotationsreprogramming, TypeFactory.INT_TYPE, 1, descriptorProvider);
         AnnotationInfo[] annotationReprogramming = new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)};
@@ -94,10 +94,10 @@ public final class SourceMapDescriptorProvider implements PropertyAccessor {
         PropertyDefinition propDef3 = new PropertyDefinition("scale", Visibility.PUBLIC, annotationsreprogramming2, TypeFactory.DOUBLE_TYPE, 3, descriptorProvider);
         AnnotationInfo[] annotationsreprogramming3 = new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)};
         // Headers are typed as a generic Map with two default type arguments.
-        Accessor accessor5 = TypeFactory.genericTypeOf(Map.class, true, CollectionsUtil.listOf(new TypeArgument[]{TypeFactory.DEFAULT_ARGUMENT, TypeFactory.DEFAULT_ARGUMENT}));
+        Accessor accessor5 = TypeFactory.parameterizedType(Map.class, true, CollectionsUtil.listOf(new Accessor[]{TypeFactory.DEFAULT_ARGUMENT, TypeFactory.DEFAULT_ARGUMENT}));
         PropertyDefinition propDef4 = new PropertyDefinition("headers", Visibility.PUBLIC, annotationsreprogramming3, accessor5, 4, descriptorProvider);
         AnnotationInfo[] annotationsreprogramming4 = new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)};
-        PropertyDefinition propDef5 = new PropertyDefinition("cacheKey", Visibility.PUBLIC, annotationsreprogramming4, TypeFactory.STRING_TYPE, 5, descriptorProvider);
+        PropertyDefinition propDef5 = new PropertyDefinition("cacheKey", Visibility.PUBLIC, annotationsreprogramming4, TypeFactory.stringType, 5, descriptorProvider);
         propertyDefinitionArr[0] = propertyDef;
         propertyDefinitionArr[1] = propDef;
         propertyDefinitionArr[2] = propDef2;
@@ -105,7 +105,7 @@ public final class SourceMapDescriptorProvider implements PropertyAccessor {
         propertyDefinitionArr[4] = propDef4;
         propertyDefinitionArr[5] = propDef5;
         // parsedUri is private, carries no Field annotation and is typed as Uri.
-        propertyDefinitionArr[6] = new PropertyDefinition("parsedUri", Visibility.PRIVATE, MetadataHolder.EMPTY_ANNOTATIONS, TypeFactory.typeOf(Uri.class, true, null), 6, descriptorProvider);
+        propertyDefinitionArr[6] = new PropertyDefinition("parsedUri", Visibility.PRIVATE, MetadataHolder.NO_ANNOTATIONS, TypeFactory.simpleType(Uri.class, true, null), 6, descriptorProvider);
         // The annotation and argument arrays passed here are not kept by RecordDescriptor, so only
         // the class and the seven properties stay reachable.
         DESCRIPTOR = new RecordDescriptor(SourceMap.class, annotationAvailableTypeAr, propertyDefinitionArr, new ArgumentDefinition[]{new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29), new ArgumentDefinition(29)});

@@ -43,7 +43,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
         // Assembled from four parts in this order: the record class, one annotation entry for the
         // record as a whole, the property definitions and a list of argument definitions. Every
         // property definition has the same shape. Each has PUBLIC visibility, a single annotation
-        // entry naming Field, and a type built by TypeFactory.of with Color.class; only the name
+        // entry naming Field, and a type built by TypeFactory.simpleType with Color.class; only the name
         // and the index vary. The argument definitions all pass the same value. To add a property,
         // copy a neighbouring entry and change only its name and index, keeping the index equal to
         // the entry's position.
@@ -52,130 +52,130 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
             new PropertyDefinition[] {
                 new PropertyDefinition("focusedTextColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 0, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 0, accessor),
                 new PropertyDefinition("unfocusedTextColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 1, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 1, accessor),
                 new PropertyDefinition("disabledTextColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 2, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 2, accessor),
                 new PropertyDefinition("errorTextColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 3, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 3, accessor),
                 new PropertyDefinition("focusedContainerColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 4, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 4, accessor),
                 new PropertyDefinition("unfocusedContainerColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 5, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 5, accessor),
                 new PropertyDefinition("disabledContainerColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 6, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 6, accessor),
                 new PropertyDefinition("errorContainerColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 7, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 7, accessor),
                 new PropertyDefinition("cursorColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 8, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 8, accessor),
                 new PropertyDefinition("errorCursorColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 9, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 9, accessor),
                 new PropertyDefinition("focusedIndicatorColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 10, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 10, accessor),
                 new PropertyDefinition("unfocusedIndicatorColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 11, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 11, accessor),
                 new PropertyDefinition("disabledIndicatorColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 12, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 12, accessor),
                 new PropertyDefinition("errorIndicatorColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 13, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 13, accessor),
                 new PropertyDefinition("focusedLeadingIconColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 14, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 14, accessor),
                 new PropertyDefinition("unfocusedLeadingIconColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 15, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 15, accessor),
                 new PropertyDefinition("disabledLeadingIconColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 16, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 16, accessor),
                 new PropertyDefinition("errorLeadingIconColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 17, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 17, accessor),
                 new PropertyDefinition("focusedTrailingIconColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 18, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 18, accessor),
                 new PropertyDefinition("unfocusedTrailingIconColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 19, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 19, accessor),
                 new PropertyDefinition("disabledTrailingIconColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 20, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 20, accessor),
                 new PropertyDefinition("errorTrailingIconColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 21, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 21, accessor),
                 new PropertyDefinition("focusedLabelColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 22, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 22, accessor),
                 new PropertyDefinition("unfocusedLabelColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 23, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 23, accessor),
                 new PropertyDefinition("disabledLabelColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 24, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 24, accessor),
                 new PropertyDefinition("errorLabelColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 25, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 25, accessor),
                 new PropertyDefinition("focusedPlaceholderColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 26, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 26, accessor),
                 new PropertyDefinition("unfocusedPlaceholderColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 27, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 27, accessor),
                 new PropertyDefinition("disabledPlaceholderColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 28, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 28, accessor),
                 new PropertyDefinition("errorPlaceholderColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 29, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 29, accessor),
                 new PropertyDefinition("focusedSupportingTextColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 30, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 30, accessor),
                 new PropertyDefinition("unfocusedSupportingTextColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 31, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 31, accessor),
                 new PropertyDefinition("disabledSupportingTextColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 32, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 32, accessor),
                 new PropertyDefinition("errorSupportingTextColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 33, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 33, accessor),
                 new PropertyDefinition("focusedPrefixColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 34, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 34, accessor),
                 new PropertyDefinition("unfocusedPrefixColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 35, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 35, accessor),
                 new PropertyDefinition("disabledPrefixColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 36, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 36, accessor),
                 new PropertyDefinition("errorPrefixColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 37, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 37, accessor),
                 new PropertyDefinition("focusedSuffixColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 38, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 38, accessor),
                 new PropertyDefinition("unfocusedSuffixColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 39, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 39, accessor),
                 new PropertyDefinition("disabledSuffixColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 40, accessor),
+                    TypeFactory.simpleType(Color.class, true, null), 40, accessor),
                 new PropertyDefinition("errorSuffixColor", Visibility.PUBLIC,
                     new AnnotationInfo[] { new AnnotationInfo(Field.class, 19, AnnotationKind.VALUE) },
-                    TypeFactory.of(Color.class, true, null), 41, accessor)
+                    TypeFactory.simpleType(Color.class, true, null), 41, accessor)
             },
             new ArgumentDefinition[] {
                 new ArgumentDefinition(29),
@@ -236,7 +236,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
      * the log entry from the default branch distinguishes them.
      */
     @Override
-    public final Object get(int propertyIndex, Object record) {
+    public final Object getProperty(int propertyIndex, Object record) {
         // Each case casts the record to TextFieldColorsRecord before calling the getter. For any
         // index from 0 to 41, a record of another type therefore raises ClassCastException and a
         // null record raises NullPointerException. Indices outside that range skip the cast
@@ -286,7 +286,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
             return ((TextFieldColorsRecord)record).getUnfocusedSuffixColor(); case 40:
             return ((TextFieldColorsRecord)record).getDisabledSuffixColor(); case 41:
             return ((TextFieldColorsRecord)record).getErrorSuffixColor(); default:
-            Logger.error(String.valueOf(propertyIndex)); return null; }
+            Logger.invalidIndex(String.valueOf(propertyIndex)); return null; }
     }
 
     /**
@@ -297,7 +297,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
      * message from the default branch.
      */
     @Override
-    public final void set(Object record, int propertyIndex, Object value) {
+    public final void setProperty(Object record, int propertyIndex, Object value) {
         // The value is cast to Color before it is stored. A value of another type throws
         // ClassCastException and the field keeps its old content, while null passes the cast and
         // is stored as null. For indices 0 to 41, a null record raises NullPointerException and a
@@ -348,6 +348,6 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
             ((TextFieldColorsRecord)record).unfocusedSuffixColor = (Color)value; break; case 40:
             ((TextFieldColorsRecord)record).disabledSuffixColor = (Color)value; break; case 41:
             ((TextFieldColorsRecord)record).errorSuffixColor = (Color)value; break; default:
-            Logger.error(String.valueOf(propertyIndex)); break; }
+            Logger.invalidIndex(String.valueOf(propertyIndex)); break; }
     }
 }

@@ -49,7 +49,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             "children",
             Visibility.PUBLIC,
             new AnnotationInfo[] {new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)},
-            TypeFactory.genericType(List.class, true, CollectionsUtil.listOf(new TypeArgument[] {TypeFactory.classType(TextSpanRecord.class, false, null)})),
+            TypeFactory.parameterizedType(List.class, true, CollectionsUtil.listOf(new Accessor[] {TypeFactory.simpleType(TextSpanRecord.class, false, null)})),
             1,
             desc
         ));
@@ -57,7 +57,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             "color",
             Visibility.PUBLIC,
             new AnnotationInfo[] {new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)},
-            TypeFactory.classType(Color.class, true, null),
+            TypeFactory.simpleType(Color.class, true, null),
             2,
             desc
         ));
@@ -73,7 +73,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             "fontWeight",
             Visibility.PUBLIC,
             new AnnotationInfo[] {new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)},
-            TypeFactory.classType(TextFontWeight.class, true, null),
+            TypeFactory.simpleType(TextFontWeight.class, true, null),
             4,
             desc
         ));
@@ -81,7 +81,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             "fontStyle",
             Visibility.PUBLIC,
             new AnnotationInfo[] {new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)},
-            TypeFactory.classType(TextFontStyle.class, true, null),
+            TypeFactory.simpleType(TextFontStyle.class, true, null),
             5,
             desc
         ));
@@ -97,7 +97,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             "textDecoration",
             Visibility.PUBLIC,
             new AnnotationInfo[] {new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)},
-            TypeFactory.classType(TextDecorationType.class, true, null),
+            TypeFactory.simpleType(TextDecorationType.class, true, null),
             7,
             desc
         ));
@@ -113,7 +113,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             "background",
             Visibility.PUBLIC,
             new AnnotationInfo[] {new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)},
-            TypeFactory.classType(Color.class, true, null),
+            TypeFactory.simpleType(Color.class, true, null),
             9,
             desc
         ));
@@ -123,7 +123,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             "shadow",
             Visibility.PUBLIC,
             new AnnotationInfo[] {new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)},
-            TypeFactory.classType(TextShadowRecord.class, true, TextShadowRecordDescriptor.DESCRIPTOR),
+            TypeFactory.simpleType(TextShadowRecord.class, true, TextShadowRecordDescriptor.DESCRIPTOR),
             10,
             desc
         ));
@@ -169,7 +169,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             case 9: parent.getClass(); return ((TextSpanRecord) parent).getBackground();
             case 10: parent.getClass(); return ((TextSpanRecord) parent).getShadow();
             default:
-                Logger.fail(String.valueOf(index));
+                Logger.invalidIndex(String.valueOf(index));
                 return null;
         }
     }
@@ -188,7 +188,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             case 8: ((TextSpanRecord) parent).letterSpacing = (Float) value; break;
             case 9: ((TextSpanRecord) parent).background = (Color) value; break;
             case 10: ((TextSpanRecord) parent).shadow = (TextShadowRecord) value; break;
-            default: Logger.fail(String.valueOf(index));
+            default: Logger.invalidIndex(String.valueOf(index));
         }
     }
 }

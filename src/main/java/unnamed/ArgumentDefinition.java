@@ -1,0 +1,12 @@
+/*
+ * One entry of a record's argument table, kept as its flags.
+ */
+package unnamed;
+
+public final class ArgumentDefinition {
+    public final int flags;
+
+    public ArgumentDefinition(int flags) {
+        this.flags = flags;
+    }
+}

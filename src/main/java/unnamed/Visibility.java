@@ -1,0 +1,9 @@
+/*
+ * The visibility of a property in a record description.
+ */
+package unnamed;
+
+public enum Visibility {
+    PUBLIC,
+    PRIVATE
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the FileSystemUploadType enum of expo.modules.filesystem.legacy,
+ * which no registry serves as a Java artifact: its constants only.
+ */
+package expo.modules.filesystem.legacy;
+
+public enum FileSystemUploadType {
+    BINARY_CONTENT,
+    MULTIPART
+}

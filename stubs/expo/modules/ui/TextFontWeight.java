@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the TextFontWeight enum of expo.modules.ui,
+ * which no registry serves as a Java artifact: its constants only.
+ */
+package expo.modules.ui;
+
+public enum TextFontWeight {
+    NORMAL,
+    BOLD
+}
