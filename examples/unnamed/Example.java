@@ -11,6 +11,7 @@ public final class Example {
     expo.modules.ui.FillMaxSizeParams params = new expo.modules.ui.FillMaxSizeParams();
     fraction.accessor.setProperty(params, fraction.index, 0.75f);
     System.out.println(fraction.name + " = " + fraction.accessor.getProperty(fraction.index, params));
+    System.out.println("same locale: " + new LocaleWrapper(java.util.Locale.UK).equals(new LocaleWrapper(java.util.Locale.forLanguageTag("en-GB"))));
     System.out.println("axes = " + java.util.Arrays.toString(Orientation.values()));
   }
 }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredUnitAction implements NoArgFunction {
+public final class DeferredUnitAction implements Function0 {
 
     public final int kind;
     public final FlowTarget first;

@@ -24,7 +24,7 @@ public final class FrameEndCallbackAdapter implements FunctionLike, FunctionDele
     public final FunctionDelegate getFunctionDelegate() {
         // A new reference object is built on every call, so equals and hashCode depend on the
         // reference's own value equality.
-        return new BoundFunctionReference(1, 0, FrameClock.class, this.clock, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+        return new FunctionReference(1, 0, FrameClock.class, this.clock, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class JsonContinuation extends ContinuationImpl2 {
     public int label;
     public final ReplyService owner;
 
-    public JsonContinuation(ReplyService owner, Continuation completion) {
+    public JsonContinuation(ReplyService owner, CoroutineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

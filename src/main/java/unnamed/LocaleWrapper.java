@@ -33,7 +33,7 @@ public final class LocaleWrapper {
          } else if (this == other) {
             result = true;
          } else {
-            result = EqualityUtil.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper)other).locale.toLanguageTag());
+            result = EqualityUtils.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper)other).locale.toLanguageTag());
          }
       }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SubscriptionHandle implements CancelHandle {
    public final CallbackRegistry manager;
    public final RegisteredCallback entry;
@@ -22,14 +24,14 @@ public final class SubscriptionHandle implements CancelHandle {
       CallbackRegistry manager = this.manager;
       RegisteredCallback entry = this.entry;
       manager.callbacks.remove(entry);
-      if (EqualityUtil.areEqual(manager.activeCallback, entry)) {
+      if (EqualityUtils.areEqual(manager.activeCallback, entry)) {
          entry.onCancelled();
          manager.activeCallback = null;
       }
 
       entry.getClass();
       entry.handles.remove(this);
-      Action listener = entry.cancelListener;
+      Function0 listener = entry.cancelListener;
       if (listener != null) {
          listener.invoke();
       }

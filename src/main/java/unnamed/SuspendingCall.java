@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendingCall extends CoroutineFrame {
+public final class SuspendingCall extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final SuspendingTarget this$0;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateStateLambda extends CoroutineLambda implements Function2 {
+public final class UpdateStateLambda extends SuspendLambda implements Function2 {
 
     public final StateUpdater this$0;
     public final InsetsSource $insets;
@@ -17,7 +17,7 @@ public final class UpdateStateLambda extends CoroutineLambda implements Function
 
 
   public UpdateStateLambda(
-      StateUpdater owner, InsetsSource target, ViewState state, boolean animated, TaskContinuation completion) {
+      StateUpdater owner, InsetsSource target, ViewState state, boolean animated, CoroutineContinuation completion) {
         super(2, completion);
         this.this$0 = owner;
         this.$insets = target;
@@ -26,13 +26,13 @@ public final class UpdateStateLambda extends CoroutineLambda implements Function
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
         return new UpdateStateLambda(this.this$0, this.$insets, this.$state, this.$animated, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateStateLambda) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateStateLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class UpdateStateLambda extends CoroutineLambda implements Function
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        RuntimeSupport.throwOnFailure(obj);
         int version = this.this$0.version;
         this.this$0.apply(new StateUpdater.Update(this.$insets, this.$state, version, 0, 8, null), this.$animated, true, null);
         return Unit.INSTANCE;

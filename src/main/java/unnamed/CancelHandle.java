@@ -1,0 +1,8 @@
+/*
+ * Cancels what it was handed out for.
+ */
+package unnamed;
+
+public interface CancelHandle {
+    void cancel();
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope a suspend lambda is started in.
+ */
+package unnamed;
+
+public interface CoroutineScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * State a suspended call keeps across its suspension.
+ */
+package unnamed;
+
+public class CoroutineState {
+}

@@ -1,0 +1,8 @@
+/*
+ * The level of an error.
+ */
+package unnamed;
+
+public enum ErrorLevel {
+    ERROR
+}

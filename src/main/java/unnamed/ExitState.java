@@ -1,0 +1,9 @@
+/*
+ * Where an exit transition stands.
+ */
+package unnamed;
+
+public enum ExitState {
+    Visible,
+    PostExit
+}

@@ -1,0 +1,7 @@
+/*
+ * The function that an adapter stands for, which its equality goes through.
+ */
+package unnamed;
+
+public interface FunctionDelegate {
+}

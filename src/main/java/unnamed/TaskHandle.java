@@ -1,0 +1,7 @@
+/*
+ * A handle on a task.
+ */
+package unnamed;
+
+public interface TaskHandle {
+}

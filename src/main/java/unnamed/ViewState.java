@@ -1,0 +1,7 @@
+/*
+ * The view state a state update carries.
+ */
+package unnamed;
+
+public class ViewState {
+}
