@@ -12,6 +12,9 @@ public final class Example {
     fraction.accessor.setProperty(params, fraction.index, 0.75f);
     System.out.println(fraction.name + " = " + fraction.accessor.getProperty(fraction.index, params));
     System.out.println("same locale: " + new LocaleWrapper(java.util.Locale.UK).equals(new LocaleWrapper(java.util.Locale.forLanguageTag("en-GB"))));
+    java.util.ArrayDeque<Double> wire = new java.util.ArrayDeque<>();
+    DoubleSerializer.INSTANCE.serialize(wire::add, 3.5);
+    System.out.println(DoubleSerializer.DESCRIPTOR.getDescriptorName() + " read back: " + DoubleSerializer.INSTANCE.deserialize(wire::remove));
     System.out.println("axes = " + java.util.Arrays.toString(Orientation.values()));
   }
 }

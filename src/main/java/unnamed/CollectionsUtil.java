@@ -4,6 +4,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 public final class CollectionsUtil {
@@ -12,5 +14,14 @@ public final class CollectionsUtil {
 
     public static <T> List<T> listOf(T[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The size of a collection, or the default for any other iterable. */
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return elements instanceof Collection ? ((Collection<?>) elements).size() : defaultSize;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Checks shared by compiled coroutine bodies.
+ * Helpers shared by compiled code: result checks and name lookups.
  */
 package unnamed;
 
@@ -12,5 +12,10 @@ public final class RuntimeSupport {
     /** Rethrows the exception that a failed result carries; any other result passes. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The string that a name index of serialized metadata stands for. */
+    public static String resolveName(NameTable nameTable, int index) {
+        return nameTable.getString(index);
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * The annotations of a declaration.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface AnnotationSet {
+    List getAll();
+}

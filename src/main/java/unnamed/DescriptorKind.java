@@ -1,0 +1,7 @@
+/*
+ * The kind of a schema.
+ */
+package unnamed;
+
+public interface DescriptorKind {
+}

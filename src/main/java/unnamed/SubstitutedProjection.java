@@ -1,0 +1,7 @@
+/*
+ * What a type substitution puts in place of a type.
+ */
+package unnamed;
+
+public class SubstitutedProjection {
+}

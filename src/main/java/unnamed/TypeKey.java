@@ -1,0 +1,7 @@
+/*
+ * A type that a substitution may replace.
+ */
+package unnamed;
+
+public class TypeKey {
+}

@@ -1,0 +1,7 @@
+/*
+ * A source of types.
+ */
+package unnamed;
+
+public interface TypeSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * Maps type keys to the projections that replace them.
+ */
+package unnamed;
+
+public abstract class TypeSubstitutionBase {
+    public abstract SubstitutedProjection get(TypeKey key);
+}

@@ -1,0 +1,10 @@
+/*
+ * The variance of a type parameter.
+ */
+package unnamed;
+
+public enum TypeVariance {
+    IN_VARIANCE,
+    OUT_VARIANCE,
+    INVARIANT
+}
