@@ -15,6 +15,12 @@ public final class Example {
     java.util.ArrayDeque<Double> wire = new java.util.ArrayDeque<>();
     DoubleSerializer.INSTANCE.serialize(wire::add, 3.5);
     System.out.println(DoubleSerializer.DESCRIPTOR.getDescriptorName() + " read back: " + DoubleSerializer.INSTANCE.deserialize(wire::remove));
+    LruCache cache = new LruCache(2);
+    cache.put("a", 1);
+    cache.put("b", 2);
+    cache.get("a");
+    cache.put("c", 3);
+    System.out.println("cache keeps " + cache.map.keySet() + " after evicting the least recently used");
     System.out.println("axes = " + java.util.Arrays.toString(Orientation.values()));
   }
 }
