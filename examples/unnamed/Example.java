@@ -21,6 +21,9 @@ public final class Example {
     cache.get("a");
     cache.put("c", 3);
     System.out.println("cache keeps " + cache.map.keySet() + " after evicting the least recently used");
+    com.facebook.react.runtime.ReactHostImpl host = new com.facebook.react.runtime.ReactHostImpl();
+    new ReactInstanceCallback(host, "bundle", new ReactTask(() -> System.out.println("task ran")), 0).invoke(new com.facebook.react.runtime.ReactInstance());
+    System.out.println("host log = " + host.n.entries);
     System.out.println("axes = " + java.util.Arrays.toString(Orientation.values()));
   }
 }

@@ -13,25 +13,25 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONException;
 
-public final class ClickIdsSendJob extends SuspendBody implements Function2 {
+public final class ClickIdsSendJob extends SuspendLambda implements Function2 {
    public final MessageStore client;
    public final List clickIds;
 
-   public ClickIdsSendJob(MessageStore client, List<ClickRecord> clickIds, SuspendContinuation continuation) {
+   public ClickIdsSendJob(MessageStore client, List<ClickRecord> clickIds, CoroutineContinuation continuation) {
       super(2, continuation);
       this.client = client;
       this.clickIds = clickIds;
    }
 
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+   public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
       return new ClickIdsSendJob(this.client, this.clickIds, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Builds a new job bound to the given continuation and runs it at once.
-      return ((ClickIdsSendJob)this.create((JobScope)scope, (SuspendContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ClickIdsSendJob)this.create((CoroutineScope)scope, (CoroutineContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

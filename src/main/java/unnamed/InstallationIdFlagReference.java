@@ -11,6 +11,8 @@ import android.os.BaseBundle;
 
 import com.onesignal.common.AndroidUtils;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InstallationIdFlagReference extends FunctionReference implements Function0 {
 
     public InstallationIdFlagReference(Object receiver) {

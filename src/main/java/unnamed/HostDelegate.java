@@ -1,0 +1,7 @@
+/*
+ * The host that a lifecycle listener reports to, held weakly so the listener does not keep it.
+ */
+package unnamed;
+
+public class HostDelegate {
+}

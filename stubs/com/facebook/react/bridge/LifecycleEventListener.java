@@ -1,0 +1,13 @@
+/*
+ * Stand-in for React Native's LifecycleEventListener, which no registry serves as a Java
+ * artifact: told when the host activity resumes, pauses or is destroyed.
+ */
+package com.facebook.react.bridge;
+
+public interface LifecycleEventListener {
+    void onHostResume();
+
+    void onHostPause();
+
+    void onHostDestroy();
+}
