@@ -9,4 +9,9 @@ public final class ArgumentDefinition {
     public ArgumentDefinition(int flags) {
         this.flags = flags;
     }
+
+    /** Whether a colour scheme is of the monochrome variant. */
+    public static boolean isMonochrome(ColorSchemeSpec scheme) {
+        return "monochrome".equals(scheme.variant);
+    }
 }

@@ -21,7 +21,7 @@ public final class CompoundMatcher implements NodeSelector {
         this.children = children;
         this.description = description;
         children.size();
-        CollectionHelpers.toSet(children).size();
+        CollectionsUtil.toSet(children).size();
     }
 
     @Override

@@ -30,7 +30,7 @@ public interface DrawScopeDelegate extends DensityScope {
         scope.drawImageRect(image, 0L, srcSize, (mask & 0x10) != 0 ? srcSize : dstSize, (mask & 0x20) != 0 ? 1.0F : alpha, colorFilter, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 
-    static void drawPathWithBrushDefault(DrawScopeDelegate scope, ShapePath path, PaintBrush brush, float alpha, StrokeSpec style, ColorFilterSpec colorFilter, int blendMode, int mask) {
+    static void drawPathWithBrushDefault(DrawScopeDelegate scope, ShapePath path, PaintBrush brush, float alpha, PaintStyle style, ColorFilterSpec colorFilter, int blendMode, int mask) {
         // Bits 4, 8, 0x10 and 0x20 in turn replace alpha, style, color filter and blend mode.
         scope.drawPathWithBrush(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, (mask & 0x10) != 0 ? null : colorFilter,
                 (mask & 0x20) != 0 ? 3 : blendMode);
@@ -111,7 +111,7 @@ public interface DrawScopeDelegate extends DensityScope {
 
     void drawRoundRectWithBrush(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, ColorFilterSpec colorFilter, int blendMode);
 
-    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeSpec style);
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintStyle style);
 
     DrawContextHandle getDrawContext();
 

@@ -46,9 +46,9 @@ public final class ImageResult {
         }
         if (other instanceof ImageResult) {
             ImageResult that = (ImageResult) other;
-            if (ObjectsCompat.areEqual(imageVector, that.imageVector)) {
-                if (ObjectsCompat.areEqual(drawable, that.drawable)) {
-                    return ObjectsCompat.areEqual(error, that.error);
+            if (EqualityUtils.areEqual(imageVector, that.imageVector)) {
+                if (EqualityUtils.areEqual(drawable, that.drawable)) {
+                    return EqualityUtils.areEqual(error, that.error);
                 }
                 return false;
             }

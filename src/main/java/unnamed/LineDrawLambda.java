@@ -32,12 +32,12 @@ public final class LineDrawLambda implements Function1 {
                 // px.
                 float halfStroke = strokeWidth / 2.0f;
 
-                DrawingScope.drawCircle(drawing, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 0, 108);
+                DrawScopeDelegate.drawCircleDefault(drawing, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 0, 108);
 
                 // The filled disc is drawn only when endState holds a positive dp value; it uses
                 // the same colour and half-stroke inset.
                 if (DpValue.compare(((DpValue) this.endState.getValue()).value, 0.0f) > 0) {
-                    DrawingScope.drawCircle(
+                    DrawScopeDelegate.drawCircleDefault(
                             drawing,
                             ((ColorValue) this.startState.getValue()).value,
                             drawing.toPx(((DpValue) this.endState.getValue()).value) - halfStroke,

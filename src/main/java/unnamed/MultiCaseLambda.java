@@ -300,7 +300,7 @@ public final class MultiCaseLambda implements Function1 {
                 // container's fragments, or when the activity state read through Y() is INACTIVE.
                 // Because && binds tighter than ||, an INACTIVE fragment qualifies even when it is
                 // the top one.
-                return fragment != stackState.topFragment && !CollectionHelpers.contains(containerState.fragments, fragment)
+                return fragment != stackState.topFragment && !CollectionsUtil.contains(containerState.fragments, fragment)
                         || ((ScreenFragment) fragment).Y().getActivityState() == ScreenActivityState.INACTIVE;
             }
             case 15: {
@@ -368,7 +368,7 @@ public final class MultiCaseLambda implements Function1 {
                 // When the shape colour cannot be converted, ColorValue.fallback is used so the
                 // path is still drawn.
                 ColorValue color = ColorConverter.toColor(shape.getColor());
-                DrawingScope.drawPath(drawing, painter, color != null ? color.value : ColorValue.fallback, 0.0F, null, 60);
+                DrawScopeDelegate.drawPathWithColorDefault(drawing, painter, color != null ? color.value : ColorValue.fallback, 0.0F, null, 60);
 
                 return Unit.INSTANCE;
             }

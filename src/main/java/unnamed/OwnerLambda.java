@@ -22,7 +22,7 @@ public final class OwnerLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 final DensityScope $this$gesturePositionForPressInsideGesture = (DensityScope) arg;
-                return (ReadOnlyState) this.owner.stateProvider.get();
+                return (ReadableState) this.owner.stateProvider.get();
             default:
                 long offsetMask = 0xFFFFFFFFL;
                 

@@ -10,6 +10,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OwnerSupplier implements Function0 {
     public final int kind;

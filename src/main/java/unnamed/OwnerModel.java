@@ -1,0 +1,7 @@
+/*
+ * The owner that composed content is rendered with.
+ */
+package unnamed;
+
+public final class OwnerModel {
+}

@@ -1,0 +1,8 @@
+/*
+ * A state whose value can be read.
+ */
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

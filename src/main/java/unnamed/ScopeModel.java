@@ -1,0 +1,7 @@
+/*
+ * The scope that composed content is rendered with.
+ */
+package unnamed;
+
+public final class ScopeModel {
+}

@@ -1,0 +1,7 @@
+/*
+ * The shape that composed content is rendered with.
+ */
+package unnamed;
+
+public final class ShapeModel {
+}

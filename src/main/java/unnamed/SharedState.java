@@ -1,0 +1,7 @@
+/*
+ * Marks state that is shared between threads.
+ */
+package unnamed;
+
+public interface SharedState {
+}

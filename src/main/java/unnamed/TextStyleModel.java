@@ -1,0 +1,7 @@
+/*
+ * The text style that composed content is rendered with.
+ */
+package unnamed;
+
+public final class TextStyleModel {
+}

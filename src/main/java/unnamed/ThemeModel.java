@@ -1,0 +1,7 @@
+/*
+ * The theme that composed content is rendered with.
+ */
+package unnamed;
+
+public final class ThemeModel {
+}
