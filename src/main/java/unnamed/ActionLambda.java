@@ -107,7 +107,7 @@ public final class ActionLambda implements Function1 {
       case 1: {
         final ScrollingLayout layout = (ScrollingLayout) this.first;
         MeasuredChild child = (MeasuredChild) this.second;
-        PlaceScope scope = (PlaceScope) page;
+        ChildPlacer scope = (ChildPlacer) page;
         // Negative scroll positions are clamped to 0, and the offset is capped by index; for
         // example, position 150 with index 100 gives -100.
         int sign = layout.scrollState.position.getIntValue();
@@ -121,7 +121,7 @@ public final class ActionLambda implements Function1 {
         int last = z ? length : 0;
         // placingRelative is true only for this one placement call.
         scope.placingRelative = true;
-        PlaceScope.placeWithLayer(scope, child, first, last, null, 12);
+        ChildPlacer.placeWithLayer(scope, child, first, last, null, 12);
         scope.placingRelative = false;
         return Unit.INSTANCE;
       }
@@ -130,7 +130,7 @@ public final class ActionLambda implements Function1 {
       {
         TextScrollLayout scrollLayout = (TextScrollLayout) this.first;
         MeasuredChild child = (MeasuredChild) this.second;
-        PlaceScope scope = (PlaceScope) page;
+        ChildPlacer scope = (ChildPlacer) page;
         int cursorOffset = scrollLayout.cursorOffset;
         TextScrollerPosition position = scrollLayout.scrollerPosition;
         TransformedTextData transformedText = scrollLayout.transformedText;
@@ -142,7 +142,7 @@ public final class ActionLambda implements Function1 {
         position.update(Orientation.Vertical, cursorRect, this.index, child.height);
         // The child is placed shifted up by the rounded scroll offset; for example, an offset of
         // 12.6 places it at y = -13.
-        PlaceScope.place(scope, child, 0, Math.round(-position.offset.getFloatValue()));
+        ChildPlacer.place(scope, child, 0, Math.round(-position.offset.getFloatValue()));
         return Unit.INSTANCE;
       }
     }

@@ -15,6 +15,9 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Parcelable;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -287,5 +290,94 @@ public class ComposedUiTest {
         assertEquals(30.0F, builder.angleOffset, 0.0F);
         assertEquals(4.0F, builder.currentY, 0.0F);
         assertTrue(builder.pathSegments.isEmpty() && builder.arcs.isEmpty());
+    }
+
+    @Test
+    public void actionLambdaDropsStaleObservationsOfTheCurrentPassOnly() {
+        Object stale = "stale";
+        Object fresh = "fresh";
+        DerivedValue derived = new DerivedValue();
+        ObserverScope owner = new ObserverScope();
+        owner.currentToken = 2;
+        owner.trackedInstances = new ObjectIntTable(15);
+        owner.trackedInstances.put(stale, 1);
+        owner.trackedInstances.put(fresh, 2);
+        owner.trackedInstances.put(derived, 1);
+        owner.trackedDependencies = new ScopeTable();
+        owner.trackedDependencies.add(derived, owner);
+        ObservingComposition composition = new ObservingComposition();
+        composition.observations.add(stale, owner);
+        composition.observations.add(stale, "other scope");
+        composition.observations.add(fresh, owner);
+        composition.observations.add(derived, owner);
+        composition.derivedStates.add("dependency", derived);
+
+        // A lambda of another pass changes nothing.
+        new ActionLambda(owner, 1, owner.trackedInstances, 0).invoke(composition);
+        assertEquals(3, composition.observations.map.size());
+
+        new ActionLambda(owner, 2, owner.trackedInstances, 0).invoke(composition);
+        assertEquals(Arrays.asList("other scope"), new ArrayList<>(composition.observations.map.get(stale)));
+        assertTrue(composition.observations.contains(fresh));
+        assertFalse(composition.observations.contains(derived));
+        assertTrue(composition.derivedStates.map.isEmpty());
+        assertTrue(owner.trackedDependencies.map.isEmpty());
+        assertEquals(Arrays.asList(fresh), Arrays.stream(owner.trackedInstances.keys).filter(k -> k != null).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void actionLambdaPlacesAChildShiftedByTheClampedScrollPosition() {
+        ScrollingLayout.ScrollState scroll = new ScrollingLayout.ScrollState();
+        scroll.position.setValue(150);
+        MeasuredChild child = new MeasuredChild(50, 400);
+        ChildPlacer placer = new ChildPlacer(200, LayoutDirectionValue.Rtl, 1.0F);
+        new ActionLambda(new ScrollingLayout(scroll, true), 100, child, 1).invoke(placer);
+        assertEquals(150, child.x);
+        assertEquals(-100, child.y);
+        assertEquals(1.0F, child.layer.alpha, 0.0F);
+        assertFalse(placer.placingRelative);
+
+        // A horizontal layout moves along x, mirrored in a right-to-left parent; a negative
+        // position counts as 0.
+        new ActionLambda(new ScrollingLayout(scroll, false), 100, child, 1).invoke(placer);
+        assertEquals(250, child.x);
+        scroll.position.setValue(-5);
+        new ActionLambda(new ScrollingLayout(scroll, false), 100, child, 1).invoke(placer);
+        assertEquals(150, child.x);
+    }
+
+    @Test
+    public void actionLambdaScrollsATextFieldToItsCursor() {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(20.0F);
+        String text = "a\nb\nc\nd";
+        Layout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 100).build();
+        TextOffsetMapping identity = new TextOffsetMapping() {
+            @Override
+            public int originalToTransformed(int offset) {
+                return offset;
+            }
+
+            @Override
+            public int transformedToOriginal(int offset) {
+                return offset;
+            }
+        };
+        TextScrollerPosition position = new TextScrollerPosition();
+        TransformedTextData transformed = new TransformedTextData(new StyledText(text, null), identity);
+        MeasuredChild child = new MeasuredChild(100, layout.getHeight());
+        ChildPlacer placer = new ChildPlacer(100, LayoutDirectionValue.Ltr, 1.0F);
+
+        new ActionLambda(new TextScrollLayout(text.length(), position, transformed, () -> new TextLayoutHolder(layout)), child, 30).invoke(placer);
+        float expected = layout.getLineBottom(3) - 30;
+        assertEquals(expected, position.offset.getFloatValue(), 0.0F);
+        assertEquals(-Math.round(expected), child.y);
+
+        // The cursor back on the first line scrolls to the top, as does one with no layout.
+        new ActionLambda(new TextScrollLayout(0, position, transformed, () -> new TextLayoutHolder(layout)), child, 30).invoke(placer);
+        assertEquals(0, child.y);
+        position.offset.setValue(4.0F);
+        new ActionLambda(new TextScrollLayout(0, position, transformed, () -> null), child, 30).invoke(placer);
+        assertEquals(0.0F, position.offset.getFloatValue(), 0.0F);
     }
 }

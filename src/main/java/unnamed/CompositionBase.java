@@ -1,0 +1,7 @@
+/*
+ * A composition.
+ */
+package unnamed;
+
+public abstract class CompositionBase {
+}

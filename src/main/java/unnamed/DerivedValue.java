@@ -1,0 +1,7 @@
+/*
+ * A state whose value is derived from other states.
+ */
+package unnamed;
+
+public final class DerivedValue {
+}
