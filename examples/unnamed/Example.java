@@ -25,5 +25,10 @@ public final class Example {
     new ReactInstanceCallback(host, "bundle", new ReactTask(() -> System.out.println("task ran")), 0).invoke(new com.facebook.react.runtime.ReactInstance());
     System.out.println("host log = " + host.n.entries);
     System.out.println("axes = " + java.util.Arrays.toString(Orientation.values()));
+    ComposerState composer = new ComposerState();
+    ChildScope children = new ChildScope(java.util.List.of("title", "body"));
+    new ComposeViewHelper(new expo.modules.kotlin.views.ComposeFunctionHolder(new ModuleAppContext(), (name, value) -> kotlin.Unit.INSTANCE), children).renderChildren(children, composer, 0);
+    composer.recompose();
+    System.out.println("composed, then recomposed: " + composer.emitted);
   }
 }

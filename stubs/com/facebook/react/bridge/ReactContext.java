@@ -1,6 +1,7 @@
 /*
  * Stand-in for React Native's ReactContext, which no registry serves as a Java artifact: it knows
- * the current activity and tells its lifecycle listeners when the host resumes.
+ * the current activity and the surface it draws on (-1 for none), and tells its lifecycle
+ * listeners when the host resumes.
  */
 package com.facebook.react.bridge;
 
@@ -12,6 +13,7 @@ import java.util.List;
 public class ReactContext {
     public final List<LifecycleEventListener> lifecycleListeners = new ArrayList<>();
     public Activity currentActivity;
+    public int surfaceId = -1;
 
     public Activity getCurrentActivity() {
         return currentActivity;

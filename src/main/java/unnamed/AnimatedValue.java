@@ -1,0 +1,7 @@
+/*
+ * A value that is animated.
+ */
+package unnamed;
+
+public final class AnimatedValue {
+}

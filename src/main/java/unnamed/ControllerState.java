@@ -1,0 +1,8 @@
+/*
+ * The state of a recompose controller.
+ */
+package unnamed;
+
+public enum ControllerState {
+    ShutDown
+}

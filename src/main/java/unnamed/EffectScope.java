@@ -1,0 +1,7 @@
+/*
+ * The scope an effect runs in.
+ */
+package unnamed;
+
+public final class EffectScope {
+}

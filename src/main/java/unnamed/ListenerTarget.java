@@ -1,0 +1,7 @@
+/*
+ * What a pending listener is to be attached to.
+ */
+package unnamed;
+
+public final class ListenerTarget {
+}

@@ -1,0 +1,8 @@
+/*
+ * What happened to a menu item.
+ */
+package unnamed;
+
+public enum MenuItemEventType {
+    PRESS
+}

@@ -1,0 +1,7 @@
+/*
+ * A fragment that shows a screen.
+ */
+package unnamed;
+
+public interface ScreenFragmentRef {
+}

@@ -1,0 +1,8 @@
+/*
+ * A stack of screens and the fragment on its top.
+ */
+package unnamed;
+
+public final class ScreenStackState {
+    public ScreenFragmentRef topFragment;
+}

@@ -1,0 +1,11 @@
+/*
+ * What kind of control a semantics node is.
+ */
+package unnamed;
+
+public enum SemanticRole {
+    Button,
+    Checkbox,
+    Switch,
+    Image
+}
