@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 public final class FragmentHost {
@@ -36,8 +38,18 @@ public final class FragmentHost {
         return null;
     }
 
-    /** An entry of a saved-state registry. */
-    public interface RegistryEntry {
-        void unregister();
+    /** An entry of a saved-state registry: unregister takes its key out of the registry. */
+    public static final class RegistryEntry {
+        public final Map<String, ?> registry;
+        public final String key;
+
+        public RegistryEntry(Map<String, ?> registry, String key) {
+            this.registry = registry;
+            this.key = key;
+        }
+
+        public void unregister() {
+            registry.remove(key);
+        }
     }
 }

@@ -1,10 +1,11 @@
 /*
- * Maps offsets in the original text to offsets in the transformed text and back.
+ * Maps offsets in the original text to offsets in the transformed text.
  */
 package unnamed;
 
 public interface TextOffsetMapping {
-    int originalToTransformed(int offset);
+    /** The mapping of text that is shown as it is. */
+    TextOffsetMapping IDENTITY = offset -> offset;
 
-    int transformedToOriginal(int offset);
+    int originalToTransformed(int offset);
 }

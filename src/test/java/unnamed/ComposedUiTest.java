@@ -107,17 +107,20 @@ public class ComposedUiTest {
         child.setId(7);
         root.addView(child);
         List<Object> log = new ArrayList<>();
-        FragmentHost host = new FragmentHost(root, () -> log.add("unregistered"),
+        java.util.Map<String, Object> registry = new java.util.HashMap<>();
+        registry.put("root", "state");
+        FragmentHost host = new FragmentHost(root, new FragmentHost.RegistryEntry(registry, "root"),
                 view -> log.add("reset " + (view == root)), view -> log.add("released " + (view == root)));
 
         assertEquals(Arrays.asList(root, child), new OwnerSupplier(host, 0).invoke());
         new OwnerSupplier(host, 1).invoke();
+        assertTrue(registry.isEmpty());
         SparseArray<Parcelable> saved = (SparseArray<Parcelable>) new OwnerSupplier(host, 2).invoke();
         assertTrue(saved.indexOfKey(7) >= 0);
         assertNull(new OwnerSupplier(host, 3).invoke());
         new OwnerSupplier(host, 4).invoke();
         new OwnerSupplier(host, 9).invoke();
-        assertEquals(Arrays.asList("unregistered", "reset true", "released true"), log);
+        assertEquals(Arrays.asList("reset true", "released true"), log);
     }
 
     @Test
@@ -237,17 +240,7 @@ public class ComposedUiTest {
 
     @Test
     public void textAndImageResultsCompareByValue() {
-        TextOffsetMapping identity = new TextOffsetMapping() {
-            @Override
-            public int originalToTransformed(int offset) {
-                return offset;
-            }
-
-            @Override
-            public int transformedToOriginal(int offset) {
-                return offset;
-            }
-        };
+        TextOffsetMapping identity = TextOffsetMapping.IDENTITY;
         TransformedTextData text = new TransformedTextData(new StyledText("hi", null), identity);
         assertEquals(text, new TransformedTextData(new StyledText("hi", null), identity));
         assertNotEquals(text, new TransformedTextData(new StyledText("ho", null), identity));
@@ -352,17 +345,7 @@ public class ComposedUiTest {
         paint.setTextSize(20.0F);
         String text = "a\nb\nc\nd";
         Layout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 100).build();
-        TextOffsetMapping identity = new TextOffsetMapping() {
-            @Override
-            public int originalToTransformed(int offset) {
-                return offset;
-            }
-
-            @Override
-            public int transformedToOriginal(int offset) {
-                return offset;
-            }
-        };
+        TextOffsetMapping identity = TextOffsetMapping.IDENTITY;
         TextScrollerPosition position = new TextScrollerPosition();
         TransformedTextData transformed = new TransformedTextData(new StyledText(text, null), identity);
         MeasuredChild child = new MeasuredChild(100, layout.getHeight());
