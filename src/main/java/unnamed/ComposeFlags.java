@@ -13,13 +13,12 @@ public final class ComposeFlags {
     }
 
     /**
-     * The flags for a rerun, where what was same or different may be stale: those become
-     * uncertain, while static arguments and every other bit stay.
+     * The flags for a rerun, which passes the very values that it stored: different becomes same,
+     * while uncertain, same, static and every other bit stay.
      */
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
-        int isStatic = low & (high >> 1);
-        return (flags & ~(LOW_BITS | HIGH_BITS)) | isStatic | (isStatic << 1);
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >> 1) | (high & (low << 1));
     }
 }

@@ -140,11 +140,21 @@ public class ComposedUiTest {
     }
 
     @Test
-    public void composeFlagsKeepStaticArgumentsAndForgetSameOrDifferent() {
-        assertEquals(7, ComposeFlags.updateChangedFlags(6 | 1));
-        assertEquals(1, ComposeFlags.updateChangedFlags(2 | 1));
-        assertEquals(1 | 8, ComposeFlags.updateChangedFlags(4 | 1 | 8));
-        assertEquals(0x30 | 1, ComposeFlags.updateChangedFlags(0x30 | 4 | 1));
+    public void aRerunComputesChangeStateAsTheFirstRunDid() {
+        ComposeFunctionHolder holder = new ComposeFunctionHolder(new ModuleAppContext(), (name, value) -> null);
+        ChildScope scope = new ChildScope(Arrays.asList("p", "q"));
+        ComposeViewHelper helper = new ComposeViewHelper(holder, scope);
+        ComposerState composer = new ComposerState();
+
+        helper.renderChild(scope, 1, composer, 0x12);
+        composer.startPass();
+        helper.renderChild(scope, 1, composer, 0x12);
+        assertEquals(Arrays.asList("q"), composer.emitted);
+        composer.recompose();
+        assertEquals(Arrays.asList("q", "q"), composer.emitted);
+        composer.startPass();
+        helper.renderChild(scope, 1, composer, 0x12);
+        assertEquals(Arrays.asList("q", "q"), composer.emitted);
     }
 
     @Test
