@@ -411,8 +411,8 @@ public final class MultiCaseLambda implements Function1 {
                     toolbarView.iconCache = (MapHelpers.plus(map, new Pair(id, drawable)));
 
                 } else {
-                    // Any other IconResult goes to noBranchMatched, which throws before the menu
-                    // is touched.
+                    // Any other IconResult goes to noBranchMatched, and the lambda returns null
+                    // without touching the menu.
                     WhenFailures.noBranchMatched();
 
                     return null;

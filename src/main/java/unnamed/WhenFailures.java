@@ -1,15 +1,17 @@
 /*
- * Failures of a choice that matched no branch.
+ * Reports a choice that matched no branch as a log line; the caller goes on.
  */
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
+import android.util.Log;
 
 public final class WhenFailures {
+    public static final String TAG = "WhenFailures";
+
     private WhenFailures() {
     }
 
     public static void noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+        Log.w(TAG, "No branch matched the choice");
     }
 }

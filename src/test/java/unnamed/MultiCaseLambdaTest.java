@@ -35,7 +35,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -300,7 +299,12 @@ public class MultiCaseLambdaTest {
         run(toolbar, 22, "save", new IconLoaded(null));
         assertNull(toolbar.getToolbarMenu().items.get(0).icon);
         assertSame(icon, toolbar.getMenu().getItem(0).getIcon());
-        assertThrows(NoWhenBranchMatchedException.class, () -> run(toolbar, 22, "save", new IconResult() { }));
+        menu = toolbar.getToolbarMenu();
+        Object cache = toolbar.iconCache;
+        assertNull(run(toolbar, 22, "save", new IconResult() { }));
+        assertSame(menu, toolbar.getToolbarMenu());
+        assertSame(cache, toolbar.iconCache);
+        assertSame(icon, toolbar.getMenu().getItem(0).getIcon());
 
         ReactContext context = new ReactContext();
         context.surfaceId = 4;
