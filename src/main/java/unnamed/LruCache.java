@@ -79,15 +79,17 @@ public class LruCache {
     /** Removes the eldest entries until the total size is at or below {@code maxSize}. */
     public final synchronized void trimToSize(long maxSize) {
         // Each eviction subtracts the stored entry size and reports the value to entryRemoved
-        // after it has left the map.
+        // after it has left the map. A null entry added no size and has no value to report.
         while (size > maxSize) {
             Iterator<Map.Entry<Object, CacheEntry>> iter = map.entrySet().iterator();
             Map.Entry<Object, CacheEntry> toEvict = iter.next();
             CacheEntry value = toEvict.getValue();
-            size -= value.size;
+            size -= value != null ? value.size : 0;
             Object key = toEvict.getKey();
             iter.remove();
-            entryRemoved(key, value.value);
+            if (value != null) {
+                entryRemoved(key, value.value);
+            }
         }
     }
 }

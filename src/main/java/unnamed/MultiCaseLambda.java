@@ -281,9 +281,8 @@ public final class MultiCaseLambda implements Function1 {
                     }
 
                     controller.closeCause = cause;
-                    // compareAndSet from null sets ShutDown only when no state was stored yet; an
-                    // existing state is left unchanged.
-                    controller.state.compareAndSet(null, ControllerState.ShutDown);
+                    // The run job has ended, so the state becomes ShutDown whatever it was.
+                    controller.state.set(ControllerState.ShutDown);
                 }
 
                 return Unit.INSTANCE;

@@ -209,6 +209,15 @@ public class AndroidViewsTest {
         // Putting the same value again reports nothing.
         cache.put("c", 5);
         assertEquals(2, removed.size());
+        // A null entry that is eldest when the cache overflows leaves with nothing to report.
+        cache.put("e", null);
+        cache.get("d");
+        cache.get("a");
+        cache.get("c");
+        cache.put("f", 6);
+        assertEquals(3, cache.size);
+        assertEquals(List.of("b=2", "c=3", "d=4"), removed);
+        assertFalse(cache.map.containsKey("e"));
     }
 
     @Test
