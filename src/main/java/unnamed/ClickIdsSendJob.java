@@ -46,7 +46,7 @@ public final class ClickIdsSendJob extends SuspendLambda implements Function2 {
             throw (JSONException) null;
          }
          // Opens the database from the store's provider on every run.
-         DatabaseQueries.query(((DatabaseProvider)client.databaseProvider).open(), "in_app_message", null, null, null, null, null, new ClickIdsQueryCallback(client, this.clickIds), 254);
+         DatabaseQueries.query(client.databaseProvider.open(), "in_app_message", null, null, null, null, null, new ClickIdsQueryCallback(client, this.clickIds), 254);
       } catch (JSONException e) {
          // Logged at error level and not rethrown.
          Logging.log(LogLevel.ERROR, "Generating JSONArray from iam click ids:JSON Failed.", e);

@@ -19,10 +19,10 @@ public final class LazyTypeParameterDescriptor extends TypeParameterDescriptorBa
 
    public LazyTypeParameterDescriptor(DecodingContext context, TypeParameterProto proto, int index) {
       // The base class gets empty annotations; the real ones are exposed through getAnnotations.
-      super(((DecodingComponents)context.components).storage, (ContainerDescriptor)context.container, AnnotationDefaults.EMPTY, RuntimeSupport.resolveName((NameTable)context.nameTable, proto.nameIndex), projectionKind(proto.variance), proto.reified, index, SourceElements.NONE);
+      super(context.components.storage, context.container, AnnotationDefaults.EMPTY, RuntimeSupport.resolveName(context.nameTable, proto.nameIndex), projectionKind(proto.variance), proto.reified, index, SourceElements.NONE);
       this.context = context;
       this.proto = proto;
-      this.annotationsLazy = new LazyAnnotations(((DecodingComponents)context.components).storage, new DispatchLambda(12, this));
+      this.annotationsLazy = new LazyAnnotations(context.components.storage, new DispatchLambda(12, this));
    }
 
    /**
@@ -52,13 +52,13 @@ public final class LazyTypeParameterDescriptor extends TypeParameterDescriptorBa
    @Override
    public List getSupertypes() {
       DecodingContext context = this.context;
-      List bounds = ProtoTypes.upperBounds(this.proto, (TypeTable)context.typeTable);
+      List bounds = ProtoTypes.upperBounds(this.proto, context.typeTable);
       List supertypes;
       // With no declared bounds the result is a one-element list holding the default upper bound.
       if (bounds.isEmpty()) {
          supertypes = CollectionsUtil.listOf(DescriptorHelpers.typeSystemOf(this).defaultUpperBound());
       } else {
-         TypeDecoder decoder = (TypeDecoder)context.typeDecoder;
+         TypeDecoder decoder = context.typeDecoder;
          // A new list is built on each call; its initial capacity comes from the bound list.
          supertypes = new ArrayList(CollectionsUtil.sizeOrDefault(bounds, 10));
          Iterator iterator = bounds.iterator();

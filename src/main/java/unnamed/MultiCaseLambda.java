@@ -69,7 +69,7 @@ public final class MultiCaseLambda implements Function1 {
                 ChildPlacer drawScope = (ChildPlacer) input;
                 // pairChildren pairs each content item with an optional offset supplier; a null
                 // result means nothing is placed.
-                ArrayList alternatives = MetadataHolder.pairChildren(content, (ValueSupplier) animation.offsetsProvider);
+                ArrayList alternatives = MetadataHolder.pairChildren(content, animation.offsetsProvider);
                 if (alternatives != null) {
                     int size = alternatives.size();
                     int i = 0;
@@ -209,7 +209,7 @@ public final class MultiCaseLambda implements Function1 {
                 // events go to the handler with the result ignored, so the mode chosen at the down
                 // event stays.
                 if (event.getActionMasked() == 0) {
-                    interopNode.dispatchMode = ((Boolean) ((MotionEventHandler) lastEvent$delegate.get()).invoke(event)).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
+                    interopNode.dispatchMode = ((MotionEventHandler) lastEvent$delegate.get()).invoke(event).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
                 } else {
                     ((MotionEventHandler) lastEvent$delegate.get()).invoke(event);
                 }
@@ -402,7 +402,7 @@ public final class MultiCaseLambda implements Function1 {
                 // IconLoaded stores its drawable under id by replacing iconCache with the map
                 // returned by MapHelpers.plus.
                 if (iconResult.equals((IconNotLoaded.INSTANCE))) {
-                    drawable = (Drawable) toolbarView.iconCache.get(id);
+                    drawable = toolbarView.iconCache.get(id);
 
                 } else if (iconResult instanceof IconLoaded) {
                     Map<String, Drawable> map = toolbarView.iconCache;
@@ -476,9 +476,9 @@ public final class MultiCaseLambda implements Function1 {
                 ViewEventEmitter eventEmitter = itemView.getEventEmitter$react_native_screens_release();
 
                 eventEmitter.getClass();
-                ReactContext context = (ReactContext) eventEmitter.reactContext;
+                ReactContext context = eventEmitter.reactContext;
 
-                EventDispatcher dispatcher = (EventDispatcher) eventEmitter.dispatcher;
+                EventDispatcher dispatcher = eventEmitter.dispatcher;
 
                 // The event carries the surface id derived from the emitter's ReactContext, the
                 // emitter's view id, the event type and the captured key.
