@@ -1,38 +1,39 @@
 /*
- * Runs a stored callback when an activity resumes: right away if AndroidUtils.f accepts the
- * activity, otherwise later through a DeferredTask posted to the activity's decor view. Two
- * service objects are held: appService, whose n member is called with this callback at the start
- * of every resume, and fallbackService, which is handed to the deferred task.
+ * Runs a stored callback when an activity resumes: right away if
+ * AndroidUtils.isActivityFullyReady accepts the activity, otherwise later through a DeferredTask
+ * posted to the activity's decor view. Two service objects are held: appService, whose
+ * activityHandlers unsubscribe this callback at the start of every resume, and fallbackService,
+ * which is handed to the deferred task.
  */
 package unnamed;
 
 import android.app.Activity;
 
 import com.onesignal.common.AndroidUtils;
+import com.onesignal.core.internal.application.impl.ApplicationService;
 
 public final class ActivityResumeCallback extends ActivityEventHandler {
-  public final com.onesignal.core.internal.application.impl.a appService;
+  public final ApplicationService appService;
   public final Runnable onReadyRunnable;
-  public final com.onesignal.core.internal.application.impl.a fallbackService;
+  public final ApplicationService fallbackService;
   public ActivityResumeCallback(
-      com.onesignal.core.internal.application.impl.a appService,
+      ApplicationService appService,
       Runnable onReadyRunnable,
-      com.onesignal.core.internal.application.impl.a fallbackService) {
+      ApplicationService fallbackService) {
     this.appService = appService;
     this.onReadyRunnable = onReadyRunnable;
     this.fallbackService = fallbackService;
   }
   @Override
   public final void onActivityResumed(Activity activity) {
-    this.appService.n.c(this);
-    AndroidUtils.a_3.getClass();
+    this.appService.activityHandlers.unsubscribe(this);
     // When the check passes, the callback runs synchronously inside the resume call and nothing is
     // posted.
-    if (AndroidUtils.f(activity)) {
+    if (AndroidUtils.isActivityFullyReady(activity)) {
       this.onReadyRunnable.run();
       return;
     }
-    com.onesignal.core.internal.application.impl.a fallbackService = this.fallbackService;
+    ApplicationService fallbackService = this.fallbackService;
     fallbackService.getClass();
     Runnable runnable = this.onReadyRunnable;
     // These getClass calls throw NullPointerException on a null fallback service or runnable

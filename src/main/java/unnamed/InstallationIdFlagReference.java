@@ -1,6 +1,6 @@
 /*
- * A zero-argument reference bound to a qf6 provider. When invoked, it gets a metadata bundle from
- * AndroidUtils.c using the provider's context and reads the
+ * A zero-argument reference bound to an FCMTokenProvider. When invoked, it gets a metadata bundle
+ * from AndroidUtils.getManifestMetaBundle using the provider's context and reads the
  * firebase_messaging_installation_id_enabled entry. It returns both the entry's value as a boolean
  * and its raw text.
  */
@@ -10,26 +10,24 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import com.onesignal.common.AndroidUtils;
+import com.onesignal.notifications.internal.registration.impl.FCMTokenProvider;
 
 import kotlin.jvm.functions.Function0;
 
 public final class InstallationIdFlagReference extends FunctionReference implements Function0 {
 
     public InstallationIdFlagReference(Object receiver) {
-        super(0, 0, qf6.class, receiver, "installationIdFlag", "installationIdFlag()Lcom/onesignal/notifications/internal/registration/impl/FCMTokenProvider$InstallationIdFlag;");
+        super(0, 0, FCMTokenProvider.class, receiver, "installationIdFlag", "installationIdFlag()Lcom/onesignal/notifications/internal/registration/impl/FCMTokenProvider$InstallationIdFlag;");
     }
 
     @Override
     public final Object invoke() {
         boolean enabled;
-        qf6 provider = (qf6) this.receiver;
-        int metaDataKey = qf6.m;
+        FCMTokenProvider provider = (FCMTokenProvider) this.receiver;
         provider.getClass();
-        AndroidUtils androidUtils = AndroidUtils.a_3;
-        Context context = ((com.onesignal.core.internal.application.impl.a) provider.e).r;
+        Context context = provider.applicationService.appContext;
         context.getClass();
-        androidUtils.getClass();
-        BaseBundle metaData = AndroidUtils.c(context);
+        BaseBundle metaData = AndroidUtils.getManifestMetaBundle(context);
         if (metaData != null) {
             // BaseBundle.getBoolean returns false when the key is absent or does not hold a
             // boolean.
@@ -49,6 +47,6 @@ public final class InstallationIdFlagReference extends FunctionReference impleme
                 }
             }
         }
-        return new oa2.a(enabled, rawValue);
+        return new FCMTokenProvider.InstallationIdFlag(enabled, rawValue);
     }
 }

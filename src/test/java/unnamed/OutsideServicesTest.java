@@ -26,7 +26,8 @@ import com.facebook.react.modules.intent.IntentModule;
 import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.ReactInstance;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.onesignal.core.internal.application.impl.a;
+import com.onesignal.core.internal.application.impl.ApplicationService;
+import com.onesignal.notifications.internal.registration.impl.FCMTokenProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -165,13 +166,13 @@ public class OutsideServicesTest {
 
     @Test
     public void aResumeCallbackRunsAtOnceWhenReadyAndLaterOtherwise() {
-        a service = new a(app);
+        ApplicationService service = new ApplicationService(app);
         int[] runs = {0};
         ActivityResumeCallback callback = new ActivityResumeCallback(service, () -> runs[0]++, service);
-        service.n.handlers.add(callback);
+        service.activityHandlers.handlers.add(callback);
         callback.onActivityResumed(Robolectric.buildActivity(Activity.class).setup().get());
         assertEquals(1, runs[0]);
-        assertTrue(service.n.handlers.isEmpty());
+        assertTrue(service.activityHandlers.handlers.isEmpty());
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
         callback.onActivityResumed(controller.get());
@@ -183,20 +184,20 @@ public class OutsideServicesTest {
 
     @Test
     public void theInstallationIdFlagIsReadFromTheManifest() {
-        Object provider = new qf6(new a(app));
-        oa2.a absent = (oa2.a) new InstallationIdFlagReference(provider).invoke();
+        Object provider = new FCMTokenProvider(new ApplicationService(app));
+        FCMTokenProvider.InstallationIdFlag absent = (FCMTokenProvider.InstallationIdFlag) new InstallationIdFlagReference(provider).invoke();
         assertFalse(absent.enabled);
         assertEquals("not set", absent.rawValue);
 
         Bundle metaData = new Bundle();
         metaData.putBoolean("firebase_messaging_installation_id_enabled", true);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
-        oa2.a set = (oa2.a) new InstallationIdFlagReference(provider).invoke();
+        FCMTokenProvider.InstallationIdFlag set = (FCMTokenProvider.InstallationIdFlag) new InstallationIdFlagReference(provider).invoke();
         assertTrue(set.enabled);
         assertEquals("true", set.rawValue);
 
         metaData.putString("firebase_messaging_installation_id_enabled", "yes");
-        oa2.a text = (oa2.a) new InstallationIdFlagReference(provider).invoke();
+        FCMTokenProvider.InstallationIdFlag text = (FCMTokenProvider.InstallationIdFlag) new InstallationIdFlagReference(provider).invoke();
         assertFalse(text.enabled);
         assertEquals("yes", text.rawValue);
     }

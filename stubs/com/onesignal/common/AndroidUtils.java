@@ -1,7 +1,7 @@
 /*
- * Stand-in for the push SDK's AndroidUtils, which no registry serves as a Java artifact: a_3 is
- * its instance, f tells whether an activity's window is attached, and c reads the application's
- * manifest meta-data.
+ * Stand-in for the push SDK's AndroidUtils, which no registry serves as a Java artifact:
+ * isActivityFullyReady tells whether an activity's window is attached, and getManifestMetaBundle
+ * reads the application's manifest meta-data.
  */
 package com.onesignal.common;
 
@@ -11,16 +11,14 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 public final class AndroidUtils {
-    public static final AndroidUtils a_3 = new AndroidUtils();
-
     private AndroidUtils() {
     }
 
-    public static boolean f(Activity activity) {
+    public static boolean isActivityFullyReady(Activity activity) {
         return activity.getWindow().getDecorView().isAttachedToWindow();
     }
 
-    public static Bundle c(Context context) {
+    public static Bundle getManifestMetaBundle(Context context) {
         try {
             return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
         } catch (PackageManager.NameNotFoundException e) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the push SDK's application service, which no registry serves as a Java artifact:
- * r is the application context, and n holds the activity handlers, where c removes one.
+ * appContext is the application context, and activityHandlers holds the activity handlers, where
+ * unsubscribe removes one.
  */
 package com.onesignal.core.internal.application.impl;
 
@@ -9,18 +10,18 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a {
-    public final Context r;
-    public final Handlers n = new Handlers();
+public class ApplicationService {
+    public final Context appContext;
+    public final Handlers activityHandlers = new Handlers();
 
-    public a(Context context) {
-        this.r = context;
+    public ApplicationService(Context context) {
+        this.appContext = context;
     }
 
     public static final class Handlers {
         public final List<Object> handlers = new ArrayList<>();
 
-        public void c(Object handler) {
+        public void unsubscribe(Object handler) {
             handlers.remove(handler);
         }
     }
