@@ -1,11 +1,13 @@
 /*
  * Runs one of two jobs on a FirebaseMessaging instance, chosen by mode. Mode 0 first checks
- * e.isEnabled() and h(d()), and stops if either is false. It then locks the instance, and only
- * while i is false does it call g(0L). Any other mode prepares the context and reads f(). On API
- * level 29 and above, it compares that value with the stored "proxy_retention" preference. If the
- * key is missing or holds a different value, it sends a proxy request, or makes a result that has
- * already failed. It attaches callbacks to that result, and ResultListener is given the context
- * and the value. Finally it calls e() when f() returns true.
+ * autoInit.isEnabled() and tokenNeedsRefresh(getStoredToken()), and stops if either is false. It
+ * then locks the instance, and only while syncScheduledOrRunning is false does it call
+ * syncWithDelay(0L). Any other mode prepares the context and reads
+ * shouldRetainProxyNotifications(). On API level 29 and above, it compares that value with the
+ * stored "proxy_retention" preference. If the key is missing or holds a different value, it sends
+ * a proxy request, or makes a result that has already failed. It attaches callbacks to that
+ * result, and ResultListener is given the context and the value. Finally it calls
+ * enableProxyNotifications() when shouldRetainProxyNotifications() returns true.
  */
 package unnamed;
 
@@ -32,29 +34,30 @@ public final class MessagingTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                if (this.messaging.e.isEnabled()) {
+                if (this.messaging.autoInit.isEnabled()) {
                     FirebaseMessaging firebaseMessaging = this.messaging;
-                    if (!firebaseMessaging.h(firebaseMessaging.d())) {
+                    if (!firebaseMessaging.tokenNeedsRefresh(firebaseMessaging.getStoredToken())) {
                         return;
                     }
-                    // The check of i and the call to g happen under the instance's lock, so no
-                    // other block locking the same instance can change i between the two.
+                    // The check of syncScheduledOrRunning and the call to syncWithDelay happen under
+                    // the instance's lock, so no other block locking the same instance can change
+                    // syncScheduledOrRunning between the two.
                     synchronized (this.messaging) {
-                        if (this.messaging.i) {
+                        if (this.messaging.syncScheduledOrRunning) {
                             return;
                         }
-                        this.messaging.g(0L);
+                        this.messaging.syncWithDelay(0L);
                         return;
                     }
                 }
                 return;
             default:
-                Context context = this.messaging.b;
+                Context context = this.messaging.context;
                 ContextHelper.prepare(context);
-                ProxyHolder holder = this.messaging.c;
-                boolean retainProxy = this.messaging.f();
+                ProxyHolder holder = this.messaging.proxyHolder;
+                boolean retainProxy = this.messaging.shouldRetainProxyNotifications();
                 // Below API level 29 the preference comparison and request are skipped entirely,
-                // and only the final f() check runs.
+                // and only the final shouldRetainProxyNotifications() check runs.
                 if (Build.VERSION.SDK_INT >= 29) {
                     SharedPreferences preferences = PreferenceUtils.getPreferences(context);
                     if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != retainProxy) {
@@ -81,10 +84,10 @@ public final class MessagingTask implements Runnable {
                         result.addCallback(new SuccessListener(1), new ResultListener(context, retainProxy));
                     }
                 }
-                // f() is called again here rather than reusing retainProxy, so this branch follows
-                // the value at this moment.
-                if (this.messaging.f()) {
-                    this.messaging.e();
+                // shouldRetainProxyNotifications() is called again here rather than reusing
+                // retainProxy, so this branch follows the value at this moment.
+                if (this.messaging.shouldRetainProxyNotifications()) {
+                    this.messaging.enableProxyNotifications();
                     return;
                 }
                 return;

@@ -119,11 +119,11 @@ public class OutsideServicesTest {
     public void aTokenSyncStartsOnlyWhenEnabledNeededAndNotRunning() {
         FirebaseMessaging messaging = new FirebaseMessaging(app, null);
         new MessagingTask(messaging, 0).run();
-        assertTrue(messaging.i);
+        assertTrue(messaging.syncScheduledOrRunning);
         assertEquals(0L, messaging.syncDelay);
 
         FirebaseMessaging running = new FirebaseMessaging(app, null);
-        running.i = true;
+        running.syncScheduledOrRunning = true;
         new MessagingTask(running, 0).run();
         assertEquals(-1L, running.syncDelay);
 
@@ -131,9 +131,9 @@ public class OutsideServicesTest {
         withToken.token = "token";
         new MessagingTask(withToken, 0).run();
         FirebaseMessaging disabled = new FirebaseMessaging(app, null);
-        disabled.e.enabled = false;
+        disabled.autoInit.enabled = false;
         new MessagingTask(disabled, 0).run();
-        assertFalse(withToken.i || disabled.i);
+        assertFalse(withToken.syncScheduledOrRunning || disabled.syncScheduledOrRunning);
     }
 
     @Test

@@ -1,9 +1,10 @@
 /*
  * Stand-in for Firebase's FirebaseMessaging, an outside messaging service that is not rebuilt
- * here. It keeps the members the project reads: the auto-init setting e, the context b, the proxy
- * holder c, i while a token sync is scheduled or running, d() the stored token, h(token) whether
- * that token must be fetched anew, g(delay) to start a sync, f() whether notifications are
- * delegated to the proxy, and e() to turn that delegation on.
+ * here. It keeps the members the project reads: the auto-init setting, the context, the proxy
+ * holder, syncScheduledOrRunning while a token sync is scheduled or running, the stored token,
+ * tokenNeedsRefresh(token) whether that token must be fetched anew, syncWithDelay(delay) to start
+ * a sync, shouldRetainProxyNotifications() whether notifications are delegated to the proxy, and
+ * enableProxyNotifications() to turn that delegation on.
  */
 package com.google.firebase.messaging;
 
@@ -12,38 +13,38 @@ import android.content.Context;
 import unnamed.ProxyHolder;
 
 public class FirebaseMessaging {
-    public final AutoInit e = new AutoInit();
-    public final Context b;
-    public final ProxyHolder c;
-    public boolean i;
+    public final AutoInit autoInit = new AutoInit();
+    public final Context context;
+    public final ProxyHolder proxyHolder;
+    public boolean syncScheduledOrRunning;
     public String token;
     public long syncDelay = -1;
     public boolean proxyRetention;
     public boolean proxyEnabled;
 
     public FirebaseMessaging(Context context, ProxyHolder proxyHolder) {
-        this.b = context;
-        this.c = proxyHolder;
+        this.context = context;
+        this.proxyHolder = proxyHolder;
     }
 
-    public String d() {
+    public String getStoredToken() {
         return token;
     }
 
-    public boolean h(Object token) {
+    public boolean tokenNeedsRefresh(Object token) {
         return token == null;
     }
 
-    public synchronized void g(long delay) {
+    public synchronized void syncWithDelay(long delay) {
         syncDelay = delay;
-        i = true;
+        syncScheduledOrRunning = true;
     }
 
-    public boolean f() {
+    public boolean shouldRetainProxyNotifications() {
         return proxyRetention;
     }
 
-    public void e() {
+    public void enableProxyNotifications() {
         proxyEnabled = true;
     }
 
