@@ -23,7 +23,7 @@ public final class Example {
     System.out.println("cache keeps " + cache.map.keySet() + " after evicting the least recently used");
     com.facebook.react.runtime.ReactHostImpl host = new com.facebook.react.runtime.ReactHostImpl();
     new ReactInstanceCallback(host, "bundle", new ReactTask(() -> System.out.println("task ran")), 0).invoke(new com.facebook.react.runtime.ReactInstance());
-    System.out.println("host log = " + host.n.entries);
+    System.out.println("host log = " + host.stateTracker.entries);
     System.out.println("axes = " + java.util.Arrays.toString(Orientation.values()));
     ComposerState composer = new ComposerState();
     ChildScope children = new ChildScope(java.util.List.of("title", "body"));

@@ -1,14 +1,12 @@
 /*
  * Runs a ReactTask against a ReactInstance passed in as the single argument, in one of two ways
- * chosen by mode. Each call first passes the tag and "Execute" to host.n.j, then hands the task to
- * the instance.
+ * chosen by mode. Each call first passes the tag and "Execute" to host.stateTracker.enterState,
+ * then hands the task to the instance.
  */
 package unnamed;
 
 import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.ReactInstance;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final  class ReactInstanceCallback implements Function1 {
 
     /**
-     * Fixed at construction; 0 selects h and any other value selects g.
+     * Fixed at construction; 0 selects execute and any other value selects enqueue.
      */
     public final int mode;
     public final ReactHostImpl host;
@@ -35,18 +33,16 @@ public final  class ReactInstanceCallback implements Function1 {
         switch (this.mode) {
             case 0: {
                 ReactInstance it = (ReactInstance) p0;
-                AtomicInteger atomicInteger = ReactHostImpl.x;
                 // This call happens before the task is handed on, in both branches.
-                this.host.n.j(this.tag, "Execute");
-                it.h(this.task);
+                this.host.stateTracker.enterState(this.tag, "Execute");
+                it.execute(this.task);
                 // Returns Unit.INSTANCE to meet the Function1 contract.
                 return Unit.INSTANCE;
             }
             default: {
                 ReactInstance it = (ReactInstance) p0;
-                AtomicInteger atomicInteger = ReactHostImpl.x;
-                this.host.n.j(this.tag, "Execute");
-                it.g(this.task);
+                this.host.stateTracker.enterState(this.tag, "Execute");
+                it.enqueue(this.task);
                 return Unit.INSTANCE;
             }
         }

@@ -86,7 +86,7 @@ public class OutsideServicesTest {
         new ReactInstanceCallback(host, "reload", task, 1).invoke(instance);
         assertEquals(1, runs[0]);
         assertEquals(List.of(task), instance.pendingTasks);
-        assertEquals(List.of("load: Execute", "reload: Execute"), host.n.entries);
+        assertEquals(List.of("load: Execute", "reload: Execute"), host.stateTracker.entries);
     }
 
     @Test

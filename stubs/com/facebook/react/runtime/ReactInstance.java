@@ -1,6 +1,6 @@
 /*
  * Stand-in for React Native's ReactInstance, a running JavaScript engine, which is not rebuilt
- * here: h runs a task at once, and g queues it in pendingTasks for the engine's next turn.
+ * here: execute runs a task at once, and enqueue queues it in pendingTasks for the engine's next turn.
  */
 package com.facebook.react.runtime;
 
@@ -12,11 +12,11 @@ import unnamed.ReactTask;
 public class ReactInstance {
     public final List<ReactTask> pendingTasks = new ArrayList<>();
 
-    public void h(ReactTask task) {
+    public void execute(ReactTask task) {
         task.run();
     }
 
-    public void g(ReactTask task) {
+    public void enqueue(ReactTask task) {
         pendingTasks.add(task);
     }
 }
