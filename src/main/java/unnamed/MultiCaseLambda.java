@@ -217,9 +217,9 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                // Delegates wholly to RNHostView.m with the captured scope and view plus the
+                // Delegates wholly to RNHostView.layout with the captured scope and view plus the
                 // incoming layout info, and returns its result unchanged.
-                return RNHostView.m((HostLayoutScope) firstArg, (RNHostView) secondArg, (HostLayoutInfo) input);
+                return RNHostView.layout((HostLayoutScope) firstArg, (RNHostView) secondArg, (HostLayoutInfo) input);
             case 11: {
                 Function1 onValueChangeListener = (Function1) firstArg;
                 WritableState sliderState$delegate = (WritableState) secondArg;
@@ -454,11 +454,11 @@ public final class MultiCaseLambda implements Function1 {
 
                 // The observable state is updated before the optional sync worklet callback, and
                 // both get the same value.
-                updateUiStateAsInteractive.u(isChecked);
+                updateUiStateAsInteractive.setValue(isChecked);
 
                 WorkletCallback onCheckedChangeSync = props.getOnCheckedChangeSync();
                 if (onCheckedChangeSync != null) {
-                    onCheckedChangeSync.u(isChecked);
+                    onCheckedChangeSync.invoke(isChecked);
                 }
                 return Unit.INSTANCE;
             }

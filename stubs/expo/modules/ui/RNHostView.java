@@ -1,6 +1,6 @@
 /*
  * Stand-in for expo's view that hosts React Native content in composed UI. The content's own size
- * is given; m lays the host out at that size, kept within the largest size allowed.
+ * is given; layout lays the host out at that size, kept within the largest size allowed.
  */
 package expo.modules.ui;
 
@@ -17,7 +17,7 @@ public class RNHostView {
         this.contentHeight = contentHeight;
     }
 
-    public static MeasuredChild m(HostLayoutScope scope, RNHostView view, HostLayoutInfo info) {
+    public static MeasuredChild layout(HostLayoutScope scope, RNHostView view, HostLayoutInfo info) {
         return scope.layout(Math.min(view.contentWidth, info.maxWidth), Math.min(view.contentHeight, info.maxHeight));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for expo's state shared with JavaScript: u sets its value and tells its observer.
+ * Stand-in for expo's state shared with JavaScript: setValue sets its value and tells its observer.
  */
 package expo.modules.ui.state;
 
@@ -14,7 +14,7 @@ public class ObservableState {
         this.observer = observer;
     }
 
-    public void u(Object newValue) {
+    public void setValue(Object newValue) {
         value = newValue;
         observer.invoke(newValue);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for expo's worklet callback, which runs a JavaScript worklet on the UI runtime; here
- * u runs the given function with the value.
+ * invoke runs the given function with the value.
  */
 package expo.modules.ui.state;
 
@@ -13,7 +13,7 @@ public class WorkletCallback {
         this.worklet = worklet;
     }
 
-    public void u(Object value) {
+    public void invoke(Object value) {
         worklet.invoke(value);
     }
 }
