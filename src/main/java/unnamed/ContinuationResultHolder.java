@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ContinuationResultHolder extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationResultHolder extends ContinuationImpl implements CoroutineContinuation {
     public Object result;
     public int label;
     public final SuspendStateMachine owner;
 
-    public ContinuationResultHolder(SuspendStateMachine owner, ContinuationImpl2 completion) {
+    public ContinuationResultHolder(SuspendStateMachine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

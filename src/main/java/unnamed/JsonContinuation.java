@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import org.json.JSONObject;
 
-public final class JsonContinuation extends ContinuationImpl2 {
+public final class JsonContinuation extends ContinuationImpl implements CoroutineContinuation {
     public Object config;
     public Object response;
     public String key;

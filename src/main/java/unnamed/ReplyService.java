@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ReplyService {
     public JsonContinuation pending;
 
@@ -22,7 +24,7 @@ public final class ReplyService {
             frame.key = key;
             frame.label = 1;
             pending = frame;
-            return ContinuationImpl2.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         RuntimeSupport.throwOnFailure(frame.result);
         return frame.result;

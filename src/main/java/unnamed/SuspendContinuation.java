@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl implements CoroutineContinuation {
     public Object result;
 
     public final SuspendDelegate owner;

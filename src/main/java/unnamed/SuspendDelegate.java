@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendDelegate {
     public SuspendContinuation pending;
 
@@ -19,7 +21,7 @@ public final class SuspendDelegate {
         if (frame.label == 0) {
             frame.label = 1;
             pending = frame;
-            return ContinuationImpl2.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         RuntimeSupport.throwOnFailure(frame.result);
         return frame.result;

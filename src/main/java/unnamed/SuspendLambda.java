@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public abstract class SuspendLambda extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendLambda extends ContinuationImpl implements CoroutineContinuation {
     public final int arity;
 
     protected SuspendLambda(int arity, CoroutineContinuation completion) {

@@ -5,10 +5,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStateMachine {
     public ContinuationResultHolder pending;
 
-    public Object execute(int arg, ContinuationImpl2 continuation) {
+    public Object execute(int arg, ContinuationImpl continuation) {
         ContinuationResultHolder frame;
         if (continuation instanceof ContinuationResultHolder && (((ContinuationResultHolder) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationResultHolder) continuation;
@@ -19,7 +22,7 @@ public final class SuspendStateMachine {
         if (frame.label == 0) {
             frame.label = 1;
             pending = frame;
-            return ContinuationImpl2.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         RuntimeSupport.throwOnFailure(frame.result);
         return frame.result;

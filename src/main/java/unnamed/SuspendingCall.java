@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendingCall extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl implements CoroutineContinuation {
     public int label;
     public Object result;
     public final SuspendingTarget this$0;

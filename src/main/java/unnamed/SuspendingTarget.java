@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendingTarget {
     public SuspendingCall pending;
 
@@ -21,7 +23,7 @@ public final class SuspendingTarget {
             frame.L$1 = arg;
             frame.label = 1;
             pending = frame;
-            return ContinuationImpl2.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         RuntimeSupport.throwOnFailure(frame.result);
         return frame.result;

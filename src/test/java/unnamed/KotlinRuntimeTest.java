@@ -19,6 +19,8 @@ import java.util.Random;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +39,7 @@ public class KotlinRuntimeTest {
         }
     }
 
-    static final class Frame extends ContinuationImpl2 {
+    static final class Frame extends ContinuationImpl implements CoroutineContinuation {
         Frame(CoroutineContinuation completion) {
             super(completion);
         }
@@ -51,23 +53,22 @@ public class KotlinRuntimeTest {
     @Test
     public void suspendedCallsResumeThroughTheirOwnerWithTheResult() {
         Completion completion = new Completion();
-        Frame caller = new Frame(completion);
 
         SuspendStateMachine machine = new SuspendStateMachine();
-        assertSame(ContinuationImpl2.COROUTINE_SUSPENDED, machine.execute(0, caller));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), machine.execute(0, new Frame(completion)));
         machine.pending.resumeWith("machine");
 
         ReplyService service = new ReplyService();
-        assertSame(ContinuationImpl2.COROUTINE_SUSPENDED, service.handle("config", "response", "key", caller));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), service.handle("config", "response", "key", new Frame(completion)));
         assertEquals("key", service.pending.key);
         service.pending.resumeWith("reply");
 
         SuspendDelegate delegate = new SuspendDelegate();
-        delegate.execute(null, caller);
+        delegate.execute(null, new Frame(completion));
         delegate.pending.resumeWith("delegate");
 
         SuspendingTarget target = new SuspendingTarget();
-        target.run("argument", caller);
+        target.run("argument", new Frame(completion));
         assertEquals("argument", target.pending.L$1);
         target.pending.resumeWith("target");
 
@@ -93,7 +94,7 @@ public class KotlinRuntimeTest {
         assertSame(Unit.INSTANCE, lambda.invoke(new CoroutineScope() {}, completion));
         FlagSuspendLambda copy = (FlagSuspendLambda) lambda.create(null, completion);
         assertTrue(copy.flag);
-        assertSame(completion, copy.completion);
+        assertSame(completion, copy.getCompletion());
         IllegalStateException failure = new IllegalStateException("failed");
         assertSame(failure, assertThrows(IllegalStateException.class, () -> lambda.invokeSuspend(ResultKt.createFailure(failure))));
         // Resumed as a frame, the lambda's failure goes on to its completion.
