@@ -20,7 +20,7 @@ public final class ContinuationResultHolder extends ContinuationImpl implements 
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return owner.execute(0, this);
     }
 }

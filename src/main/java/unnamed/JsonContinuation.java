@@ -27,7 +27,7 @@ public final class JsonContinuation extends ContinuationImpl implements Coroutin
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return owner.handle(null, null, null, this);
     }
 }

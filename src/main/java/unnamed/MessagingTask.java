@@ -58,7 +58,7 @@ public final class MessagingTask implements Runnable {
                 boolean retainProxy = this.messaging.shouldRetainProxyNotifications();
                 // Below API level 29 the preference comparison and request are skipped entirely,
                 // and only the final shouldRetainProxyNotifications() check runs.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     SharedPreferences preferences = PreferenceUtils.getPreferences(context);
                     if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != retainProxy) {
                         ServiceBridge serviceBridge = (ServiceBridge) holder.delegate;

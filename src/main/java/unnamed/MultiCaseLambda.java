@@ -204,11 +204,10 @@ public final class MultiCaseLambda implements Function1 {
                 LazyValue lastEvent$delegate = (LazyValue) secondArg;
 
                 MotionEvent event = (MotionEvent) input;
-                // Action code 0 is ACTION_DOWN. Only the down event sets dispatchMode from the
-                // handler's Boolean: true gives Dispatching and false gives NotDispatching. Later
-                // events go to the handler with the result ignored, so the mode chosen at the down
-                // event stays.
-                if (event.getActionMasked() == 0) {
+                // Only the down event sets dispatchMode from the handler's Boolean: true gives
+                // Dispatching and false gives NotDispatching. Later events go to the handler with
+                // the result ignored, so the mode chosen at the down event stays.
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     interopNode.dispatchMode = ((MotionEventHandler) lastEvent$delegate.get()).invoke(event).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
                 } else {
                     ((MotionEventHandler) lastEvent$delegate.get()).invoke(event);
