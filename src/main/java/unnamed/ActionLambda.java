@@ -115,10 +115,10 @@ public final class ActionLambda implements Function1 {
           sign = 0;
         }
         int length = -Math.min(sign, this.index);
-        boolean z = layout.isVertical;
+        boolean vertical = layout.isVertical;
         // A vertical layout moves the child along y, and a horizontal one moves it along x.
-        int first = z ? 0 : length;
-        int last = z ? length : 0;
+        int first = vertical ? 0 : length;
+        int last = vertical ? length : 0;
         // placingRelative is true only for this one placement call.
         scope.placingRelative = true;
         ChildPlacer.placeWithLayer(scope, child, first, last, null, 12);

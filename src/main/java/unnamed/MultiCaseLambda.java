@@ -182,7 +182,7 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                WritableState isDebugEnabled$delegate = (WritableState) firstArg;
+                WritableState isDebugEnabledDelegate = (WritableState) firstArg;
                 ArrayList layers = (ArrayList) secondArg;
 
                 ChildPlacer placer = (ChildPlacer) input;
@@ -195,22 +195,22 @@ public final class MultiCaseLambda implements Function1 {
                 debugDraw.invoke(placer);
                 placer.isDebugPass = false;
 
-                isDebugEnabled$delegate.getValue();
+                isDebugEnabledDelegate.getValue();
 
                 return Unit.INSTANCE;
             }
             case 9: {
                 InteropPointerNode interopNode = (InteropPointerNode) firstArg;
-                LazyValue lastEvent$delegate = (LazyValue) secondArg;
+                LazyValue lastEventDelegate = (LazyValue) secondArg;
 
                 MotionEvent event = (MotionEvent) input;
                 // Only the down event sets dispatchMode from the handler's Boolean: true gives
                 // Dispatching and false gives NotDispatching. Later events go to the handler with
                 // the result ignored, so the mode chosen at the down event stays.
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                    interopNode.dispatchMode = ((MotionEventHandler) lastEvent$delegate.get()).invoke(event).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
+                    interopNode.dispatchMode = ((MotionEventHandler) lastEventDelegate.get()).invoke(event).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
                 } else {
-                    ((MotionEventHandler) lastEvent$delegate.get()).invoke(event);
+                    ((MotionEventHandler) lastEventDelegate.get()).invoke(event);
                 }
 
                 return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class MultiCaseLambda implements Function1 {
                 return RNHostView.layout((HostLayoutScope) firstArg, (RNHostView) secondArg, (HostLayoutInfo) input);
             case 11: {
                 Function1 onValueChangeListener = (Function1) firstArg;
-                WritableState sliderState$delegate = (WritableState) secondArg;
+                WritableState sliderStateDelegate = (WritableState) secondArg;
 
                 FloatBounds range = (FloatBounds) input;
 
@@ -230,12 +230,12 @@ public final class MultiCaseLambda implements Function1 {
                 float a = range.start;
                 float b = range.end;
 
-                ((RangeSliderModel) sliderState$delegate.getValue()).setActiveStart(a);
-                ((RangeSliderModel) sliderState$delegate.getValue()).setActiveEnd(b);
+                ((RangeSliderModel) sliderStateDelegate.getValue()).setActiveStart(a);
+                ((RangeSliderModel) sliderStateDelegate.getValue()).setActiveEnd(b);
 
                 // The listener gets values read back from the model after both setters ran, not
                 // the raw a and b, so it sees whatever the model holds.
-                onValueChangeListener.invoke(new RangeSliderRange(((RangeSliderModel) sliderState$delegate.getValue()).activeStart.getFloatValue(), ((RangeSliderModel) (sliderState$delegate.getValue())).activeEnd.getFloatValue()));
+                onValueChangeListener.invoke(new RangeSliderRange(((RangeSliderModel) sliderStateDelegate.getValue()).activeStart.getFloatValue(), ((RangeSliderModel) (sliderStateDelegate.getValue())).activeEnd.getFloatValue()));
                 return Unit.INSTANCE;
             }
             case 12: {

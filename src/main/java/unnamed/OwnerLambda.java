@@ -21,7 +21,7 @@ public final class OwnerLambda implements Function1 {
     public final Object invoke(final Object arg) {
         switch (this.kind) {
             case 0:
-                final DensityScope $this$gesturePositionForPressInsideGesture = (DensityScope) arg;
+                final DensityScope densityScope = (DensityScope) arg;
                 return (ReadableState) this.owner.stateProvider.get();
             default:
                 long offsetMask = 0xFFFFFFFFL;
@@ -29,15 +29,15 @@ public final class OwnerLambda implements Function1 {
                 long offset = ((PackedDimension) arg).packedValue;
                 // The density is looked up on every call, so a change to it is reflected in the
                 // next conversion.
-                DensityScope $this$offset = (DensityScope) RetainedScope.currentValue(this.owner, LayoutConstant.densityKey);
+                DensityScope density = (DensityScope) RetainedScope.currentValue(this.owner, LayoutConstant.densityKey);
                 int xComponent = PackedDimension.xOf(offset);
                 
-                int xPx = $this$offset.toPx(xComponent);
+                int xPx = density.toPx(xComponent);
                 
                 int yComponent = PackedDimension.yOf(offset);
                 // x in the high 32 bits, y in the low 32 bits.
                 long xLong = (long) xPx << 32;
-                int yPx = $this$offset.toPx(yComponent);
+                int yPx = density.toPx(yComponent);
                 // The mask keeps y within the low 32 bits, so a negative y cannot overwrite x. For
                 // example, x = 3 and y = -1 pack to 0x00000003FFFFFFFF.
                 long encodedOffset = xLong | (yPx & offsetMask);

@@ -9,19 +9,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingCall extends ContinuationImpl implements CoroutineContinuation {
     public int label;
     public Object result;
-    public final SuspendingTarget this$0;
-    public SuspendingTarget L$0;
-    public Object L$1;
+    public final SuspendingTarget owner;
+    public SuspendingTarget target;
+    public Object arg;
 
     public SuspendingCall(SuspendingTarget target, CoroutineContinuation completion) {
         super(completion);
-        this.this$0 = target;
+        this.owner = target;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(null, this);
+        return this.owner.run(null, this);
     }
 }

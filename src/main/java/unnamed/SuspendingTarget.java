@@ -19,8 +19,8 @@ public final class SuspendingTarget {
             frame = new SuspendingCall(this, continuation);
         }
         if (frame.label == 0) {
-            frame.L$0 = this;
-            frame.L$1 = arg;
+            frame.target = this;
+            frame.arg = arg;
             frame.label = 1;
             pending = frame;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();

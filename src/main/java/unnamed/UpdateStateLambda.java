@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
 
 public final class UpdateStateLambda extends SuspendLambda implements Function2 {
 
-    public final StateUpdater this$0;
-    public final InsetsSource $insets;
-    public final ViewState $state;
-    public final boolean $animated;
+    public final StateUpdater owner;
+    public final InsetsSource insets;
+    public final ViewState state;
+    public final boolean animated;
 
 
   public UpdateStateLambda(
       StateUpdater owner, InsetsSource target, ViewState state, boolean animated, CoroutineContinuation completion) {
         super(2, completion);
-        this.this$0 = owner;
-        this.$insets = target;
-        this.$state = state;
-        this.$animated = animated;
+        this.owner = owner;
+        this.insets = target;
+        this.state = state;
+        this.animated = animated;
     }
 
     @Override
     public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
-        return new UpdateStateLambda(this.this$0, this.$insets, this.$state, this.$animated, continuation);
+        return new UpdateStateLambda(this.owner, this.insets, this.state, this.animated, continuation);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         RuntimeSupport.throwOnFailure(obj);
-        int version = this.this$0.version;
-        this.this$0.apply(new StateUpdater.Update(this.$insets, this.$state, version, 0, 8, null), this.$animated, true, null);
+        int version = this.owner.version;
+        this.owner.apply(new StateUpdater.Update(this.insets, this.state, version, 0, 8, null), this.animated, true, null);
         return Unit.INSTANCE;
     }
 }

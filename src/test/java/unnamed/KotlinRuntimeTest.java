@@ -69,7 +69,7 @@ public class KotlinRuntimeTest {
 
         SuspendingTarget target = new SuspendingTarget();
         target.run("argument", new Frame(completion));
-        assertEquals("argument", target.pending.L$1);
+        assertEquals("argument", target.pending.arg);
         target.pending.resumeWith("target");
 
         assertEquals(List.of("machine", "reply", "delegate", "target"), completion.results);
