@@ -21,7 +21,6 @@ public final class OwnerLambda implements Function1 {
     public final Object invoke(final Object arg) {
         switch (this.kind) {
             case 0:
-                final DensityScope densityScope = (DensityScope) arg;
                 return (ReadableState) this.owner.stateProvider.get();
             default:
                 long offsetMask = 0xFFFFFFFFL;

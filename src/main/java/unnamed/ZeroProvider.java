@@ -6,7 +6,6 @@ package unnamed;
 public final class ZeroProvider implements FloatProvider {
    @Override
    public final float invoke() {
-      float defaultValue = FloatDefaults.DEFAULT;
       return 0.0F;
    }
 }
