@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class ClickIdsSendJob extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       MessageStore client = this.client;
       // A failed earlier result is rethrown here, before any database work.
-      RuntimeSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
 
       try {
          // lets the checked JSONException thrown by the query callback be caught here

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendDelegate {
@@ -23,7 +24,7 @@ public final class SuspendDelegate {
             pending = frame;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        RuntimeSupport.throwOnFailure(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
 }

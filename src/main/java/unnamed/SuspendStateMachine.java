@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,7 +25,7 @@ public final class SuspendStateMachine {
             pending = frame;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        RuntimeSupport.throwOnFailure(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendingTarget {
@@ -25,7 +26,7 @@ public final class SuspendingTarget {
             pending = frame;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        RuntimeSupport.throwOnFailure(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
 }

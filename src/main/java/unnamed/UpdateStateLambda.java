@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int version = this.owner.version;
         this.owner.apply(new StateUpdater.Update(this.insets, this.state, version, 0, 8, null), this.animated, true, null);
         return Unit.INSTANCE;
