@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda implements Function1 {
   public final Object first;
@@ -41,7 +42,7 @@ public final class ActionLambda implements Function1 {
         // Work happens only if the owner still holds this token and this instance table and the
         // composition is an ObservingComposition; otherwise nothing changes.
         int token = this.index;
-        if (owner.currentToken == token && EqualityUtils.areEqual(instances, owner.trackedInstances)
+        if (owner.currentToken == token && Intrinsics.areEqual(instances, owner.trackedInstances)
             && composition instanceof ObservingComposition) {
           long[] metadata = instances.metadata;
           // Groups are eight slots wide, and lastGroup is metadata.length - 2, so a three-word

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CompoundMatcher implements NodeSelector {
@@ -21,7 +22,7 @@ public final class CompoundMatcher implements NodeSelector {
         this.children = children;
         this.description = description;
         children.size();
-        CollectionsUtil.toSet(children).size();
+        CollectionsKt.toSet(children).size();
     }
 
     @Override

@@ -16,6 +16,8 @@ import expo.modules.ui.DividerProps;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DividerPropsDescriptor implements PropertyAccessor {
   public static final RecordDescriptor PROPS_DESCRIPTOR;
 
@@ -43,12 +45,12 @@ public final class DividerPropsDescriptor implements PropertyAccessor {
           TypeFactory.parameterizedType(
               List.class,
               false,
-              CollectionsUtil.listOf(
+              CollectionsKt.listOf(
                   new Accessor[] {
                     TypeFactory.parameterizedType(
                         Map.class,
                         false,
-                        CollectionsUtil.listOf(
+                        CollectionsKt.listOf(
                             new Accessor[] {
                               TypeFactory.stringType, TypeFactory.simpleType(Dynamic.class, false, null)
                             }))

@@ -16,6 +16,8 @@ import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor {
     /**
      * Built once in the static block and shared by every user of this record type.
@@ -41,7 +43,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
         // The same string type is used for both the key and the value, so headers, and parameters
         // below, are described as maps from string to string.
         Accessor accessor = TypeFactory.stringType;
-        Accessor headersType = TypeFactory.parameterizedType(mapClass, true, CollectionsUtil.listOf(new Accessor[]{accessor, accessor}));
+        Accessor headersType = TypeFactory.parameterizedType(mapClass, true, CollectionsKt.listOf(new Accessor[]{accessor, accessor}));
         Visibility visibility = Visibility.PUBLIC;
         // Index 0 links headers to case 0 of getProperty and setProperty.
         PropertyDefinition headersProperty = new PropertyDefinition("headers", visibility, headersAnnotations, headersType, 0, descriptor);
@@ -84,7 +86,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
         };
         // Built separately from the headers type, with the same shape of a map from string to
         // string.
-        Accessor parametersType = TypeFactory.parameterizedType(Map.class, true, CollectionsUtil.listOf(new Accessor[]{accessor, accessor}));
+        Accessor parametersType = TypeFactory.parameterizedType(Map.class, true, CollectionsKt.listOf(new Accessor[]{accessor, accessor}));
         PropertyDefinition parametersProperty = new PropertyDefinition("parameters", visibility, parametersAnnotations, parametersType, 6, descriptor);
         
         // Array order follows the indices 0 to 6 given to each definition above.

@@ -7,6 +7,8 @@ package unnamed;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageResult {
     public final ImageVector imageVector;
     public final Drawable drawable;
@@ -46,9 +48,9 @@ public final class ImageResult {
         }
         if (other instanceof ImageResult) {
             ImageResult that = (ImageResult) other;
-            if (EqualityUtils.areEqual(imageVector, that.imageVector)) {
-                if (EqualityUtils.areEqual(drawable, that.drawable)) {
-                    return EqualityUtils.areEqual(error, that.error);
+            if (Intrinsics.areEqual(imageVector, that.imageVector)) {
+                if (Intrinsics.areEqual(drawable, that.drawable)) {
+                    return Intrinsics.areEqual(error, that.error);
                 }
                 return false;
             }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class LazyTypeParameterDescriptor extends TypeParameterDescriptorBase {
    public final DecodingContext context;
    public final TypeParameterProto proto;
@@ -56,11 +58,11 @@ public final class LazyTypeParameterDescriptor extends TypeParameterDescriptorBa
       List supertypes;
       // With no declared bounds the result is a one-element list holding the default upper bound.
       if (bounds.isEmpty()) {
-         supertypes = CollectionsUtil.listOf(DescriptorHelpers.typeSystemOf(this).defaultUpperBound());
+         supertypes = CollectionsKt.listOf(DescriptorHelpers.typeSystemOf(this).defaultUpperBound());
       } else {
          TypeDecoder decoder = context.typeDecoder;
          // A new list is built on each call; its initial capacity comes from the bound list.
-         supertypes = new ArrayList(CollectionsUtil.sizeOrDefault(bounds, 10));
+         supertypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(bounds, 10));
          Iterator iterator = bounds.iterator();
 
          while (iterator.hasNext()) {

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocaleWrapper {
    public final Locale locale;
 
@@ -33,7 +35,7 @@ public final class LocaleWrapper {
          } else if (this == other) {
             result = true;
          } else {
-            result = EqualityUtils.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper)other).locale.toLanguageTag());
+            result = Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper)other).locale.toLanguageTag());
          }
       }
 

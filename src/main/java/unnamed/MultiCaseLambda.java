@@ -29,8 +29,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -264,7 +267,7 @@ public final class MultiCaseLambda implements Function1 {
                     if (cause != null) {
                         if (closeError != null) {
                             // A cancellation is never kept: it becomes null and is dropped. Any
-                            // other close error is passed with cause to Throwables.addSuppressed.
+                            // other close error is passed with cause to ExceptionsKt.addSuppressed.
                             // Example: cause X with a CancellationException stores X untouched;
                             // with an IllegalStateException, X and that error both go to
                             // addSuppressed first.
@@ -272,7 +275,7 @@ public final class MultiCaseLambda implements Function1 {
                                 closeError = null;
                             }
                             if (closeError != null) {
-                                Throwables.addSuppressed(cause, closeError);
+                                ExceptionsKt.addSuppressed(cause, closeError);
                             }
                         }
                     } else {
@@ -298,7 +301,7 @@ public final class MultiCaseLambda implements Function1 {
                 // container's fragments, or when the activity state read through Y() is INACTIVE.
                 // Because && binds tighter than ||, an INACTIVE fragment qualifies even when it is
                 // the top one.
-                return fragment != stackState.topFragment && !CollectionsUtil.contains(containerState.fragments, fragment)
+                return fragment != stackState.topFragment && !CollectionsKt.contains(containerState.fragments, fragment)
                         || ((ScreenFragment) fragment).Y().getActivityState() == ScreenActivityState.INACTIVE;
             }
             case 15: {
@@ -399,14 +402,14 @@ public final class MultiCaseLambda implements Function1 {
                 iconResult.getClass();
                 // IconNotLoaded falls back to the drawable cached for id, which may be absent.
                 // IconLoaded stores its drawable under id by replacing iconCache with the map
-                // returned by MapHelpers.plus.
+                // returned by MapsKt.plus.
                 if (iconResult.equals((IconNotLoaded.INSTANCE))) {
                     drawable = toolbarView.iconCache.get(id);
 
                 } else if (iconResult instanceof IconLoaded) {
                     Map<String, Drawable> map = toolbarView.iconCache;
                     drawable = ((IconLoaded) iconResult).drawable;
-                    toolbarView.iconCache = (MapHelpers.plus(map, new Pair(id, drawable)));
+                    toolbarView.iconCache = (MapsKt.plus(map, new Pair(id, drawable)));
 
                 } else {
                     // Any other IconResult goes to noBranchMatched, and the lambda returns null

@@ -14,6 +14,8 @@ import expo.modules.ui.SliderProps;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SliderPropsDescriptor implements PropertyAccessor {
 
     public static final RecordDescriptor PROPS_DESCRIPTOR;
@@ -36,7 +38,7 @@ public final class SliderPropsDescriptor implements PropertyAccessor {
                 new PropertyDefinition("steps", Visibility.PUBLIC, annotations, TypeFactory.INT_TYPE, 5, accessor),
                 new PropertyDefinition("enabled", Visibility.PUBLIC, annotations, TypeFactory.BOOLEAN, 6, accessor),
                 new PropertyDefinition("colors", Visibility.PUBLIC, annotations, TypeFactory.simpleType(SliderColors.class, false, SliderColorsConverter.INSTANCE), 7, accessor),
-                new PropertyDefinition("modifiers", Visibility.PUBLIC, annotations, TypeFactory.parameterizedType(List.class, false, CollectionsUtil.listOf(new Accessor[]{TypeFactory.parameterizedType(Map.class, false, CollectionsUtil.listOf(new Accessor[]{TypeFactory.stringType, TypeFactory.simpleType(Dynamic.class, false, null)}))})), 8, accessor)
+                new PropertyDefinition("modifiers", Visibility.PUBLIC, annotations, TypeFactory.parameterizedType(List.class, false, CollectionsKt.listOf(new Accessor[]{TypeFactory.parameterizedType(Map.class, false, CollectionsKt.listOf(new Accessor[]{TypeFactory.stringType, TypeFactory.simpleType(Dynamic.class, false, null)}))})), 8, accessor)
         };
         ArgumentDefinition[] argumentDefinitionArr = {
                 new ArgumentDefinition(29),

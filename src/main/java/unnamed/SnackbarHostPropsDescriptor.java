@@ -12,6 +12,8 @@ import expo.modules.ui.SnackbarHostProps;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SnackbarHostPropsDescriptor implements PropertyAccessor {
 
     public static final RecordDescriptor PROPS_DESCRIPTOR;
@@ -22,7 +24,7 @@ public final class SnackbarHostPropsDescriptor implements PropertyAccessor {
         };
         AnnotationInfo[] annotations = MetadataHolder.NO_ANNOTATIONS;
         PropertyDefinition[] propertyDefinitionArr = {
-                new PropertyDefinition("modifiers", Visibility.PUBLIC, annotations, TypeFactory.parameterizedType(List.class, false, CollectionsUtil.listOf(new Accessor[]{TypeFactory.parameterizedType(Map.class, false, CollectionsUtil.listOf(new Accessor[]{TypeFactory.stringType, TypeFactory.simpleType(Dynamic.class, false, null)}))})), 0, new SnackbarHostPropsDescriptor())
+                new PropertyDefinition("modifiers", Visibility.PUBLIC, annotations, TypeFactory.parameterizedType(List.class, false, CollectionsKt.listOf(new Accessor[]{TypeFactory.parameterizedType(Map.class, false, CollectionsKt.listOf(new Accessor[]{TypeFactory.stringType, TypeFactory.simpleType(Dynamic.class, false, null)}))})), 0, new SnackbarHostPropsDescriptor())
         };
         ArgumentDefinition[] argumentDefinitionArr = {
                 new ArgumentDefinition(29),

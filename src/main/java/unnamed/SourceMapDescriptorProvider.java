@@ -13,6 +13,8 @@ import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SourceMapDescriptorProvider implements PropertyAccessor {
     /**
      * DESCRIPTOR is built once in the static initializer when the class loads.
@@ -94,7 +96,7 @@ public final class SourceMapDescriptorProvider implements PropertyAccessor {
         PropertyDefinition propDef3 = new PropertyDefinition("scale", Visibility.PUBLIC, annotationsreprogramming2, TypeFactory.DOUBLE_TYPE, 3, descriptorProvider);
         AnnotationInfo[] annotationsreprogramming3 = new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)};
         // Headers are typed as a generic Map with two default type arguments.
-        Accessor accessor5 = TypeFactory.parameterizedType(Map.class, true, CollectionsUtil.listOf(new Accessor[]{TypeFactory.DEFAULT_ARGUMENT, TypeFactory.DEFAULT_ARGUMENT}));
+        Accessor accessor5 = TypeFactory.parameterizedType(Map.class, true, CollectionsKt.listOf(new Accessor[]{TypeFactory.DEFAULT_ARGUMENT, TypeFactory.DEFAULT_ARGUMENT}));
         PropertyDefinition propDef4 = new PropertyDefinition("headers", Visibility.PUBLIC, annotationsreprogramming3, accessor5, 4, descriptorProvider);
         AnnotationInfo[] annotationsreprogramming4 = new AnnotationInfo[]{new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)};
         PropertyDefinition propDef5 = new PropertyDefinition("cacheKey", Visibility.PUBLIC, annotationsreprogramming4, TypeFactory.stringType, 5, descriptorProvider);

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionHandle implements CancelHandle {
    public final CallbackRegistry manager;
@@ -24,7 +25,7 @@ public final class SubscriptionHandle implements CancelHandle {
       CallbackRegistry manager = this.manager;
       RegisteredCallback entry = this.entry;
       manager.callbacks.remove(entry);
-      if (EqualityUtils.areEqual(manager.activeCallback, entry)) {
+      if (Intrinsics.areEqual(manager.activeCallback, entry)) {
          entry.onCancelled();
          manager.activeCallback = null;
       }

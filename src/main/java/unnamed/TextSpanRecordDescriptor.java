@@ -20,6 +20,8 @@ import expo.modules.ui.TextSpanRecord;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TextSpanRecordDescriptor implements PropertyAccessor {
     /**
      * Built once in the static initializer, which reads TextShadowRecordDescriptor.DESCRIPTOR
@@ -49,7 +51,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             "children",
             Visibility.PUBLIC,
             new AnnotationInfo[] {new AnnotationInfo(Field.class, 19, AnnotationKind.DEFAULT)},
-            TypeFactory.parameterizedType(List.class, true, CollectionsUtil.listOf(new Accessor[] {TypeFactory.simpleType(TextSpanRecord.class, false, null)})),
+            TypeFactory.parameterizedType(List.class, true, CollectionsKt.listOf(new Accessor[] {TypeFactory.simpleType(TextSpanRecord.class, false, null)})),
             1,
             desc
         ));

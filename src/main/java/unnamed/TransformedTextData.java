@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedTextData {
 
     public final TextOffsetMapping offsetMapping;
@@ -24,9 +26,9 @@ public final class TransformedTextData {
             return false;
         }
         TransformedTextData transformedTextData = (TransformedTextData) other;
-        // The text goes through EqualityUtils.areEqual, while the mapping calls equals directly,
+        // The text goes through Intrinsics.areEqual, while the mapping calls equals directly,
         // so a null offsetMapping on this object throws here.
-        return EqualityUtils.areEqual(this.text, transformedTextData.text) && this.offsetMapping.equals(transformedTextData.offsetMapping);
+        return Intrinsics.areEqual(this.text, transformedTextData.text) && this.offsetMapping.equals(transformedTextData.offsetMapping);
     }
 
     @Override
